@@ -1,0 +1,45 @@
+package in.ap.orgdhanush.rmjbmnsa.utility;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * A PageIndicator is responsible to show an visual indicator on the total views
+ * number and the current visible view.
+ * 
+ */
+public interface PageIndicator extends ViewPager.OnPageChangeListener {
+	/**
+	 * Bind the indicator to a ViewPager.
+	 * 
+	 * @param view View Pager
+	 */
+	void setViewPager(ViewPager view);
+
+	/**
+	 * Bind the indicator to a ViewPager.
+	 * 
+	 * @param view View Pager
+	 * @param initialPosition Initial page number
+	 */
+	void setViewPager(ViewPager view, int initialPosition);
+
+	/**
+	 * <p>Set the current page of both the ViewPager and indicator.</p>
+	 * 
+	 * @param item Index of the display page
+	 */
+	void setCurrentItem(int item);
+
+	/**
+	 * Set a page change listener which will receive forwarded events.
+	 * 
+	 * @param listener Page change event listener
+	 */
+	void setOnPageChangeListener(ViewPager.OnPageChangeListener listener);
+
+	/**
+	 * <p>Notify the indicator that the fragment list has changed.</p>
+	 */
+	void notifyDataSetChanged();
+
+}
