@@ -89,7 +89,7 @@ public class UploadFileOverFTP {
     }
 
     public void setFTPValues() {
-        FTP_SERVER_URL = "ftp://203.0.113.10";
+        FTP_SERVER_URL = System.getProperty("rmjbmnsa.ftp.url", "ftp://203.0.113.10");
         USERNAME = "ftpuser";
         PASSWORD = "YOUR_FTP_PASSWORD";
     }

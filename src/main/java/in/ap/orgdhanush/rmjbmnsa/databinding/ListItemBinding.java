@@ -1,0 +1,67 @@
+package in.ap.orgdhanush.rmjbmnsa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import in.ap.orgdhanush.rmjbmnsa.R;
+
+/**
+ * Binding for list_item: one bank name row. The root LinearLayout has an id, so it is exposed as
+ * llParent.
+ */
+public abstract class ListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llParent;
+
+  @NonNull
+  public final TextView productName;
+
+  public ListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llParent, TextView productName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llParent = llParent;
+    this.productName = productName;
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemBinding>inflateInternal(inflater, R.layout.list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListItemBinding>inflateInternal(inflater, R.layout.list_item, null, false, component);
+  }
+
+  public static ListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemBinding)bind(component, view, R.layout.list_item);
+  }
+}

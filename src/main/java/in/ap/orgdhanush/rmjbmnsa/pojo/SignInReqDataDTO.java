@@ -1,0 +1,9 @@
+package in.ap.orgdhanush.rmjbmnsa.pojo;
+
+import java.io.Serializable;
+
+/**
+ * requestData of SignInRequestDTO; nothing sets it.
+ */
+public class SignInReqDataDTO implements Serializable {
+}
