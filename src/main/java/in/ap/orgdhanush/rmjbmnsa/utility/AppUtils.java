@@ -71,7 +71,7 @@ public class AppUtils {
     public static String bodyToString(Request request) {
         try {
             Buffer buffer = new Buffer();
-            request.newBuilder().build().body().writeTo(buffer);
+            request.body().writeTo(buffer);
             return buffer.readUtf8();
         } catch (Exception e) {
             return "";
@@ -148,7 +148,7 @@ public class AppUtils {
     }
 
     public static boolean isValidPanCardNo(String panCardNo) {
-        return panCardNo != null && panCardNo.matches("[A-Z]{5}[0-9]{4}[A-Z]");
+        return panCardNo.matches("[A-Z]{5}[0-9]{4}[A-Z]");
     }
 
     /**
