@@ -2,6 +2,7 @@ package in.ap.orgdhanush.rmjbmnsa;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.StubBackend;
@@ -20,11 +21,14 @@ final class TestSupport {
         return StubBackend.start(Integer.getInteger("backend.port", 18080));
     }
 
-    /** Runs the main looper until the condition holds: network calls and AsyncTasks finish on other threads. */
+    /**
+     * Runs the main looper, moving its clock on 100 ms a turn (for the app's timers), until the condition
+     * holds: network calls and AsyncTasks finish on other threads.
+     */
     static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
                 return;
             }
