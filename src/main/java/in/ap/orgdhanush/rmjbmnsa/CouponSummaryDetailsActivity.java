@@ -464,7 +464,7 @@ public class CouponSummaryDetailsActivity extends AppCompatActivity {
                                     if (response.body().success) {
                                         // After the server confirms, the local serial row is
                                         // removed by range and type rather than by transaction id.
-                                        commonDAO.deleteCouponReceiptSerial(deleteCoupon.getSerialNoFrom(), deleteCoupon.getSerialNoTo(), deleteCoupon.getReceiptType());
+                                        commonDAO.deleteCouponReceiptSerial(deleteCoupon.getReceiptType(), deleteCoupon.getSerialNoFrom(), deleteCoupon.getSerialNoTo());
                                         AppUtils.showAlertDialog(mContext, getString(R.string.deleted));
                                         // The lists are redrawn again here because this reply
                                         // arrives after the caller has already refreshed.
@@ -539,7 +539,7 @@ public class CouponSummaryDetailsActivity extends AppCompatActivity {
                         }
                         if (response.code() == 200 && response.isSuccessful()) {
                             if (response.body().success) {
-                                commonDAO.deleteCouponReceiptSerial(deleteCoupon.getSerialNoFrom(), deleteCoupon.getSerialNoTo(), deleteCoupon.getReceiptType());
+                                commonDAO.deleteCouponReceiptSerial(deleteCoupon.getReceiptType(), deleteCoupon.getSerialNoFrom(), deleteCoupon.getSerialNoTo());
                                 AppUtils.showAlertDialog(mContext, getString(R.string.deleted));
                                 updateData();
                             } else {

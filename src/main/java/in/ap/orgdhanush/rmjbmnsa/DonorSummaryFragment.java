@@ -87,7 +87,7 @@ public class DonorSummaryFragment extends Fragment{
 
 
     public void showDonorDetails() {
-        Intent donor = new Intent(mContext, DonorDetailsFragment.class);
+        Intent donor = new Intent(mContext, UPIDetailsActivity.class);
         startActivity(donor);
     }
 }

@@ -2,6 +2,7 @@ package in.ap.orgdhanush.rmjbmnsa;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,5 +18,8 @@ public class FullScreenImageActivity extends AppCompatActivity {
             AppUtils.makeStatusBarTranslucent(this, getResources().getColor(R.color.cyanea_accent_reference));
         }
         setContentView(R.layout.activity_full_screen_image);
+        // "position" names the drawable to show.
+        ImageView imageView = findViewById(R.id.imageView);
+        imageView.setImageResource(getIntent().getIntExtra("position", 0));
     }
 }

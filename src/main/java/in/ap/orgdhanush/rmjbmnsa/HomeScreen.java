@@ -504,9 +504,8 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
                     .setCancelable(false)
                     .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            // Preferences are cleared before the pending check. When unsynced rows
-                            // exist, a dialog is shown and no logout request is sent.
-                            mPreferencesManager.clear();
+                            // When unsynced rows exist, a dialog is shown and no logout request is
+                            // sent.
                             if (CommonDatabase.getDatabase(HomeScreen.this).commonDAO().getAllPendingDataCount() > 0) {
                                 AppUtils.showAlertDialog(HomeScreen.this, HomeScreen.this.getString(R.string.pending_data_sync));
                                 return;

@@ -120,7 +120,7 @@ public class SplashScreen extends AppCompatActivity implements RequestInterface 
                             //Coupons not loaded
                             AppUtils.executeAsyncTask(new GetCouponDataAsync(mContext, mUserProfile, 102));
                         } else if (mUserProfile.getCollectors_loaded() != 1) {
-                            AppUtils.executeAsyncTask(new GetCouponDataAsync(mContext, mUserProfile, 103));
+                            AppUtils.executeAsyncTask(new GetCollectorDataAsync(mContext, mUserProfile, 103));
                         } else if (mUserProfile.getReturns_loaded() != 1) {
                             // The returns step is a direct Retrofit call, not an async task, so it
                             // never comes back through onResponseReceived.
@@ -366,7 +366,7 @@ public class SplashScreen extends AppCompatActivity implements RequestInterface 
                                 //Coupons not loaded
                                 AppUtils.executeAsyncTask(new GetCouponDataAsync(mContext, mUserProfile, 102));
                             } else if (mUserProfile.getCollectors_loaded() != 1) {
-                                AppUtils.executeAsyncTask(new GetCouponDataAsync(mContext, mUserProfile, 103));
+                                AppUtils.executeAsyncTask(new GetCollectorDataAsync(mContext, mUserProfile, 103));
                             } else if (mUserProfile.getReturns_loaded() != 1) {
                                 Log.d(TAG, "check 1: ");
                                 loadReturnCouponData();
@@ -470,7 +470,7 @@ public class SplashScreen extends AppCompatActivity implements RequestInterface 
                     //Coupons not loaded
                     AppUtils.executeAsyncTask(new GetCouponDataAsync(mContext, mUserProfile, 102));
                 } else if (mUserProfile.getCollectors_loaded() != 1) {
-                    AppUtils.executeAsyncTask(new GetCouponDataAsync(mContext, mUserProfile, 103));
+                    AppUtils.executeAsyncTask(new GetCollectorDataAsync(mContext, mUserProfile, 103));
                 }
             }
         })

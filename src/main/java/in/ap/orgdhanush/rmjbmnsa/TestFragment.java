@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Pager page showing one of three drawables. Tapping the image opens DetailViewActivity.
+ * Pager page showing one of three drawables. Tapping the image opens FullScreenImageActivity.
  */
 public final class TestFragment extends Fragment {
 
@@ -80,7 +80,7 @@ public final class TestFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent startIntent;
-                startIntent = new Intent(getActivity(), DetailViewActivity.class);
+                startIntent = new Intent(getActivity(), FullScreenImageActivity.class);
                 // The "position" extra carries the drawable resource id, not the page index.
                 startIntent.putExtra("position", mContent);
                 startActivity(startIntent);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 
-import in.ap.orgdhanush.rmjbmnsa.databinding.ActivitySyncStatusBinding;
+import in.ap.orgdhanush.rmjbmnsa.databinding.ActivityUPIDetailsBinding;
 import in.ap.orgdhanush.rmjbmnsa.db.Collector;
 import in.ap.orgdhanush.rmjbmnsa.db.CommonDatabase;
 import in.ap.orgdhanush.rmjbmnsa.db.DonorRegistration;
@@ -37,7 +37,7 @@ public class UPIDetailsActivity extends AppCompatActivity {
     public static final String TAG = "UPIDetailsActivity";
 
     public Context mContext;
-    public ActivitySyncStatusBinding mBinding;
+    public ActivityUPIDetailsBinding mBinding;
     public PreferencesManager mPreferencesManager;
     public SyncItemAdapter mSyncItemAdapter;
     public List<DonorRegistration> donationList;

@@ -465,6 +465,17 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
                                                 JSONObject errorObj = resObj.getJSONObject("error");
                                                 errorMessage = errorObj.getString("errorMessage");
                                                 commonDatabase.commonDAO().updateDonationStatus(tempTransactionId, 2, errorMessage);
+                                                if (pendWebData.getPayment_mode() == 1) {
+                                                    DonorRegistration donorRegistration = commonDatabase.commonDAO().getDonorRegistration(tempTransactionId);
+                                                    donorRegistration.setSync_status(2);
+                                                    donorRegistration.setError(errorMessage);
+                                                    commonDatabase.commonDAO().updateDonorRegistration(donorRegistration);
+                                                } else if (pendWebData.getPayment_mode() == 2) {
+                                                    ChequePayments chequePayments = commonDatabase.commonDAO().getChequePayment(tempTransactionId);
+                                                    chequePayments.setSync_status(2);
+                                                    chequePayments.setErrorMsg(errorMessage);
+                                                    commonDatabase.commonDAO().updateIssuedCheques(chequePayments);
+                                                }
                                             }
                                         }
                                     } else {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import in.ap.orgdhanush.rmjbmnsa.databinding.FragmentViewCollectorBinding;
-import in.ap.orgdhanush.rmjbmnsa.db.Collector;
+import in.ap.orgdhanush.rmjbmnsa.db.Collectors;
 import in.ap.orgdhanush.rmjbmnsa.db.CommonDAO;
 import in.ap.orgdhanush.rmjbmnsa.db.CommonDatabase;
 
@@ -38,6 +38,7 @@ public class ViewCollectorFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_view_collector, container, false);
+        mActivity = getActivity();
         commonDAO = CommonDatabase.getDatabase(mActivity).commonDAO();
         gson = new Gson();
         loadData();
@@ -60,7 +61,7 @@ public class ViewCollectorFragment extends Fragment {
      * A null or empty result leaves the recycler untouched, so any earlier adapter keeps showing.
      */
     private void loadData() {
-        List<Collector> collectors = commonDAO.getCollectors();
+        List<Collectors> collectors = commonDAO.getCollectors();
         if (collectors != null && collectors.size() > 0) {
             Log.d(TAG, "viewData: " + (new Gson()).toJson(collectors));
             LinearLayoutManager llm = new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false);
