@@ -10,8 +10,11 @@ T=$PWD/target
 
 if [ "${1:-}" = room-dao ]; then
   dao=in/ap/orgdhanush/rmjbmnsa/db/CommonDAO_Impl.java
-  mkdir -p "$T/generated-sources/room/$(dirname $dao)"
-  cp "$T/room-all/$dao" "$T/generated-sources/room/$dao"
+  # An up-to-date build runs no processor and leaves the DAO taken last time.
+  if [ -f "$T/room-all/$dao" ]; then
+    mkdir -p "$T/generated-sources/room/$(dirname $dao)"
+    cp "$T/room-all/$dao" "$T/generated-sources/room/$dao"
+  fi
   rm -rf "$T/room-all"
   exit 0
 fi
