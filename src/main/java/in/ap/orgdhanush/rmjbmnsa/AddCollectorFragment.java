@@ -49,7 +49,7 @@ public class AddCollectorFragment extends Fragment {
         String name = mBinding.etCollectorName.getText().toString().trim();
         String mobile = mBinding.etCollectorMblNbr.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            AppUtils.showToast(mActivity, getString(R.string.enter_name));
+            AppUtils.showToast(mActivity, "Please enter the collector name");
         } else if (!mobile.isEmpty() && mobile.length() < 10) {
             AppUtils.showAlertDialog(mActivity, getString(R.string.enter_mobile));
         } else if (!mobile.isEmpty() && !mobile.matches("^[6-9]\\d{9}$")) {

@@ -1,0 +1,244 @@
+package in.ap.orgdhanush.rmjbmnsa;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.codemybrainsout.ratingdialog.RatingDialog;
+
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+
+import in.ap.orgdhanush.rmjbmnsa.db.DonorRegistration;
+import in.ap.orgdhanush.rmjbmnsa.db.PendWebData;
+import in.ap.orgdhanush.rmjbmnsa.utility.AppUtils;
+import in.ap.orgdhanush.rmjbmnsa.worker.DownLoadVideoWorkManager;
+import stub.backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J5-J9 and J15: the home screen, its drawer items and their dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    @Rule
+    public TemporaryFolder ftpHome = new TemporaryFolder();
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+        SignedIn.closeDatabase();
+    }
+
+    private HomeScreen start() {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        TestSupport.waitFor("the stored profile", () -> home.userProfile != null);
+        return home;
+    }
+
+    private static void drawer(int itemId) {
+        HomeScreen.mNavigationView.getMenu().performIdentifierAction(itemId, 0);
+    }
+
+    @Test
+    public void homeShowsTheDepositorAndBackfillsReceiptNumbers() {
+        SignedIn.store(SignedIn.UID);
+        // a cash record the server already holds (seed: receipt 500001), stored here without its receipt number
+        DonorRegistration cash = new DonorRegistration();
+        cash.setDonor_name("Suresh Reddy");
+        cash.setDonor_mobile("9100000001");
+        cash.setAmount("1000.0");
+        cash.setSync_status(1);
+        SignedIn.dao().insertDonorRegistration(cash);
+
+        HomeScreen home = start();
+        assertEquals("Ravi Kumar", home.nav_header_textView.getText().toString());
+        assertEquals(" " + SignedIn.UID, home.nav_header_designation.getText().toString());
+        assertEquals(SignedIn.UID, ((TextView) home.findViewById(R.id.tvPramukhId)).getText().toString());
+        assertEquals(4, home.mViewPager.getAdapter().getCount());
+        assertEquals(1, home.mRecyclerView.getAdapter().getItemCount());
+
+        TestSupport.waitFor("the receipt number backfill", () -> SignedIn.dao().getCashRecordsWithoutReceiptNumber().isEmpty());
+        DonorRegistration backfilled = SignedIn.dao().getDonorRegistrations().get(0);
+        assertEquals("500001", backfilled.getReceipt_no());
+        assertEquals("7000011", backfilled.getTxn_id());
+        assertNull(SignedIn.dialogMessage());
+    }
+
+    @Test
+    public void videoDownloadIsScheduled() throws Exception {
+        SignedIn.store(SignedIn.UID);
+        start();
+        List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(DownLoadVideoWorkManager.class.getName()).get();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    @Test
+    public void depositorIdNotOfTenCharactersBlocksTheScreen() {
+        SignedIn.store("APG01");
+        HomeScreen home = start();
+        assertTrue(SignedIn.dialogMessage().startsWith("Your depositor Id i.e APG01 is not as per required validation"));
+        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void dataEntryButtonsAndItemsShowTheClosedDialog() {
+        SignedIn.store(SignedIn.UID);
+        HomeScreen home = start();
+        home.btDonate.performClick();
+        assertEquals(SignedIn.text(R.string.data_entry_closed), SignedIn.dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        drawer(R.id.nav_item_cheque_dd);
+        assertEquals(SignedIn.text(R.string.data_entry_closed), SignedIn.dialogMessage());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void languageChoiceIsSavedAndRelaunchesTheScreenInIt() {
+        SignedIn.store(SignedIn.UID);
+        HomeScreen home = start();
+        drawer(R.id.nav_item_lang_abvp);
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(8, choices.getAdapter().getCount());
+        choices.performItemClick(choices.getAdapter().getView(2, null, choices), 2, 2);
+
+        assertEquals("te", SignedIn.prefs().getStringValue(AppUtils.LANG, ""));
+        assertTrue(home.isFinishing());
+        Intent relaunch = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomeScreen.class.getName(), relaunch.getComponent().getClassName());
+        HomeScreen again = Robolectric.buildActivity(HomeScreen.class, relaunch).setup().get();
+        assertEquals("te", again.getResources().getConfiguration().locale.getLanguage());
+    }
+
+    @Test
+    public void aboutDialogLeadsToTheRatingDialog() {
+        SignedIn.store(SignedIn.UID);
+        start();
+        drawer(R.id.nav_item_about);
+        assertTrue(SignedIn.dialogMessage().endsWith("App Version : 1.0.31"));
+        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        Dialog rating = ShadowDialog.getLatestDialog();
+        assertTrue(rating instanceof RatingDialog && rating.isShowing());
+    }
+
+    @Test
+    public void logoutIsRefusedWhileARecordIsUnsyncedThenWipesAndSignsOut() {
+        SignedIn.store(SignedIn.UID);
+        PendWebData pending = new PendWebData();
+        pending.setSync_status(0);
+        pending.setPayment_mode(1);
+        pending.setTempTrasactionId("1700000000000");
+        pending.setTxnPayload("{}");
+        SignedIn.dao().insertDonation(pending);
+        HomeScreen home = start();
+
+        drawer(R.id.nav_item_logout);
+        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(SignedIn.text(R.string.pending_data_sync), SignedIn.dialogMessage());
+        assertEquals("9000000001", SignedIn.prefs().getStringValue(AppUtils.USERID, ""));
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        SignedIn.dao().updateDonationStatus("1700000000000", 1, null);
+        drawer(R.id.nav_item_logout);
+        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        Intent[] next = new Intent[1];
+        TestSupport.waitFor("sign-in", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(SignInActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNull(SignedIn.dao().getUserDetails());
+        assertEquals(0, SignedIn.dao().getAllDonationsCount());
+        assertEquals("", SignedIn.prefs().getStringValue(AppUtils.USERID, ""));
+    }
+
+    @Test
+    public void errorReportPutsTheDatabaseOnTheFtpServer() throws Exception {
+        BaseUser user = new BaseUser();
+        user.setName("ftpuser");
+        user.setPassword("YOUR_FTP_PASSWORD");
+        user.setHomeDirectory(ftpHome.getRoot().getAbsolutePath());
+        user.setAuthorities(Collections.singletonList(new WritePermission()));
+        UserManager users = new PropertiesUserManagerFactory().createUserManager();
+        users.save(user);
+        FtpServerFactory factory = new FtpServerFactory();
+        ListenerFactory listener = new ListenerFactory();
+        listener.setServerAddress("127.0.0.1");
+        listener.setPort(21);
+        factory.addListener("default", listener.createListener());
+        factory.setUserManager(users);
+        FtpServer ftp = factory.createServer();
+        ftp.start();
+        try {
+            SignedIn.store(SignedIn.UID);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            start();
+            drawer(R.id.nav_item_error_report);
+            TestSupport.waitFor("the report's message", () -> ShadowToast.getLatestToast() != null);
+            assertEquals("Database exported to FTP server successfully", ShadowToast.getTextOfLatestToast());
+            File[] uploaded = ftpHome.getRoot().listFiles();
+            assertEquals(1, uploaded.length);
+            assertTrue(uploaded[0].getName().startsWith(SignedIn.UID + "_rjb_"));
+            byte[] head = new byte[15];
+            try (FileInputStream in = new FileInputStream(uploaded[0])) {
+                assertEquals(15, in.read(head));
+            }
+            assertEquals("SQLite format 3", new String(head, StandardCharsets.US_ASCII));
+        } finally {
+            ftp.stop();
+        }
+    }
+
+    @Test
+    public void linkItemsStartTheirViewIntents() {
+        SignedIn.store(SignedIn.UID);
+        HomeScreen home = start();
+        drawer(R.id.nav_item_training_videos);
+        Intent videos = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, videos.getAction());
+        assertEquals("com.google.android.youtube", videos.getPackage());
+        assertTrue(videos.getDataString().startsWith("https://www.youtube.com/"));
+        drawer(R.id.nav_item_training_material);
+        assertTrue(shadowOf(home).getNextStartedActivity().getDataString().endsWith(".pdf"));
+        drawer(R.id.nav_item_about_abvp);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+    }
+}
