@@ -256,8 +256,8 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
         TextView tvPramukhName = findViewById(R.id.tvPramukhName);
         TextView tvPramukhId = findViewById(R.id.tvPramukhId);
         // Room LiveData only delivers once the activity is at least started, so the userProfile
-        // field stays null for the rest of onCreate. logoutApi and LoadTransactionAsync read this
-        // field, so they depend on this observer having run.
+        // field stays null for the rest of onCreate. logoutApi reads this field, so it depends on
+        // this observer having run.
         commonDatabase.commonDAO().getUserInfo().observe(this, userProfile -> {
                     if (userProfile != null) {
                         this.userProfile = userProfile;
@@ -991,8 +991,8 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
 
     /**
      * Fetches this depositor's server transactions and copies receipt numbers and transaction ids
-     * onto local cash and cheque records that lack them. It reads the outer userProfile, so it
-     * must start only after the profile observer has delivered.
+     * onto local cash and cheque records that lack them. It reads the stored profile itself, as
+     * onResume can start it before the profile observer has delivered.
      */
     public class LoadTransactionAsync extends AsyncTask<String, String, String> {
         public static final String TAG = "TransactonDataAsync";
@@ -1015,7 +1015,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
 
         @Override
         public String doInBackground(String... result) {
-
+            UserProfile userProfile = commonDatabase.commonDAO().getUserDetails();
             CommonReqPayload commonReqPayload = new CommonReqPayload();
             commonReqPayload.setAuth_key(userProfile.getAuth_key());
             commonReqPayload.setDepositor_id(userProfile.getUid());

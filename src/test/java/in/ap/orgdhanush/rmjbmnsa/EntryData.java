@@ -1,7 +1,7 @@
 package in.ap.orgdhanush.rmjbmnsa;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -16,6 +16,8 @@ import in.ap.orgdhanush.rmjbmnsa.db.CouponReceipt;
 import in.ap.orgdhanush.rmjbmnsa.db.CouponReceiptSerials;
 import in.ap.orgdhanush.rmjbmnsa.db.UserProfile;
 import in.ap.orgdhanush.rmjbmnsa.utility.AppUtils;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** What the entry-screen tests (J16-J20) store before they start a screen, and how they read its dialogs. */
 final class EntryData {
@@ -80,6 +82,7 @@ final class EntryData {
                 ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
                 : ((android.app.AlertDialog) dialog).getButton(which);
         button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(int resId) {

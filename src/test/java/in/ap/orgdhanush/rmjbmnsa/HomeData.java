@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerInitializer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -94,7 +95,12 @@ final class HomeData {
         }
     }
 
+    /**
+     * Home as the app's process reaches it: first the manifest's WorkManagerInitializer, which a device
+     * creates at process start and Robolectric only on first use of its authority.
+     */
     static HomeScreen home() {
+        Robolectric.setupContentProvider(WorkManagerInitializer.class);
         return Robolectric.buildActivity(HomeScreen.class).setup().get();
     }
 

@@ -40,6 +40,7 @@ import java.util.List;
 
 import in.ap.orgdhanush.rmjbmnsa.db.DonorRegistration;
 import in.ap.orgdhanush.rmjbmnsa.db.PendWebData;
+import in.ap.orgdhanush.rmjbmnsa.db.UserProfile;
 import in.ap.orgdhanush.rmjbmnsa.utility.AppUtils;
 import in.ap.orgdhanush.rmjbmnsa.worker.DownLoadVideoWorkManager;
 import stub.backend.StubBackend;
@@ -60,27 +61,27 @@ public class HomeJobTest {
     @Before
     public void setUp() {
         backend = TestSupport.startBackend();
+        HomeData.storeProfile();
     }
 
     @After
     public void tearDown() throws Exception {
         backend.stop();
-        SignedIn.closeDatabase();
+        HomeData.release();
     }
 
-    private HomeScreen start() {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+    private static HomeScreen start() {
+        HomeScreen home = HomeData.home();
         TestSupport.waitFor("the stored profile", () -> home.userProfile != null);
         return home;
     }
 
-    private static void drawer(int itemId) {
-        HomeScreen.mNavigationView.getMenu().performIdentifierAction(itemId, 0);
+    private static void drawer(HomeScreen home, int itemId) {
+        HomeData.openDrawerItem(home, itemId);
     }
 
     @Test
-    public void homeShowsTheDepositorAndBackfillsReceiptNumbers() {
-        SignedIn.store(SignedIn.UID);
+    public void homeShowsTheDepositorBackfillsReceiptNumbersAndSchedulesTheVideo() throws Exception {
         // a cash record the server already holds (seed: receipt 500001), stored here without its receipt number
         DonorRegistration cash = new DonorRegistration();
         cash.setDonor_name("Suresh Reddy");
@@ -91,8 +92,8 @@ public class HomeJobTest {
 
         HomeScreen home = start();
         assertEquals("Ravi Kumar", home.nav_header_textView.getText().toString());
-        assertEquals(" " + SignedIn.UID, home.nav_header_designation.getText().toString());
-        assertEquals(SignedIn.UID, ((TextView) home.findViewById(R.id.tvPramukhId)).getText().toString());
+        assertEquals(" " + HomeData.UID, home.nav_header_designation.getText().toString());
+        assertEquals(HomeData.UID, ((TextView) home.findViewById(R.id.tvPramukhId)).getText().toString());
         assertEquals(4, home.mViewPager.getAdapter().getCount());
         assertEquals(1, home.mRecyclerView.getAdapter().getItemCount());
 
@@ -100,13 +101,7 @@ public class HomeJobTest {
         DonorRegistration backfilled = SignedIn.dao().getDonorRegistrations().get(0);
         assertEquals("500001", backfilled.getReceipt_no());
         assertEquals("7000011", backfilled.getTxn_id());
-        assertNull(SignedIn.dialogMessage());
-    }
-
-    @Test
-    public void videoDownloadIsScheduled() throws Exception {
-        SignedIn.store(SignedIn.UID);
-        start();
+        assertNull(HomeData.dialogMessage());
         List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag(DownLoadVideoWorkManager.class.getName()).get();
         assertEquals(1, work.size());
@@ -115,30 +110,30 @@ public class HomeJobTest {
 
     @Test
     public void depositorIdNotOfTenCharactersBlocksTheScreen() {
-        SignedIn.store("APG01");
+        UserProfile profile = SignedIn.dao().getUserDetails();
+        profile.setUid("APG01");
+        SignedIn.dao().updateProfileData(profile);
         HomeScreen home = start();
-        assertTrue(SignedIn.dialogMessage().startsWith("Your depositor Id i.e APG01 is not as per required validation"));
+        assertTrue(HomeData.dialogMessage().startsWith("Your depositor Id i.e APG01 is not as per required validation"));
         SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
     }
 
     @Test
     public void dataEntryButtonsAndItemsShowTheClosedDialog() {
-        SignedIn.store(SignedIn.UID);
         HomeScreen home = start();
         home.btDonate.performClick();
-        assertEquals(SignedIn.text(R.string.data_entry_closed), SignedIn.dialogMessage());
+        assertEquals(SignedIn.text(R.string.data_entry_closed), HomeData.dialogMessage());
         ShadowDialog.getLatestDialog().dismiss();
-        drawer(R.id.nav_item_cheque_dd);
-        assertEquals(SignedIn.text(R.string.data_entry_closed), SignedIn.dialogMessage());
+        drawer(home, R.id.nav_item_cheque_dd);
+        assertEquals(SignedIn.text(R.string.data_entry_closed), HomeData.dialogMessage());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
     public void languageChoiceIsSavedAndRelaunchesTheScreenInIt() {
-        SignedIn.store(SignedIn.UID);
         HomeScreen home = start();
-        drawer(R.id.nav_item_lang_abvp);
+        drawer(home, R.id.nav_item_lang_abvp);
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(8, choices.getAdapter().getCount());
         choices.performItemClick(choices.getAdapter().getView(2, null, choices), 2, 2);
@@ -153,10 +148,9 @@ public class HomeJobTest {
 
     @Test
     public void aboutDialogLeadsToTheRatingDialog() {
-        SignedIn.store(SignedIn.UID);
-        start();
-        drawer(R.id.nav_item_about);
-        assertTrue(SignedIn.dialogMessage().endsWith("App Version : 1.0.31"));
+        HomeScreen home = start();
+        drawer(home, R.id.nav_item_about);
+        assertTrue(HomeData.dialogMessage().endsWith("App Version : 1.0.31"));
         SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         Dialog rating = ShadowDialog.getLatestDialog();
         assertTrue(rating instanceof RatingDialog && rating.isShowing());
@@ -164,7 +158,6 @@ public class HomeJobTest {
 
     @Test
     public void logoutIsRefusedWhileARecordIsUnsyncedThenWipesAndSignsOut() {
-        SignedIn.store(SignedIn.UID);
         PendWebData pending = new PendWebData();
         pending.setSync_status(0);
         pending.setPayment_mode(1);
@@ -173,14 +166,14 @@ public class HomeJobTest {
         SignedIn.dao().insertDonation(pending);
         HomeScreen home = start();
 
-        drawer(R.id.nav_item_logout);
+        drawer(home, R.id.nav_item_logout);
         SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(SignedIn.text(R.string.pending_data_sync), SignedIn.dialogMessage());
+        assertEquals(SignedIn.text(R.string.pending_data_sync), HomeData.dialogMessage());
         assertEquals("9000000001", SignedIn.prefs().getStringValue(AppUtils.USERID, ""));
         assertNull(shadowOf(home).getNextStartedActivity());
 
         SignedIn.dao().updateDonationStatus("1700000000000", 1, null);
-        drawer(R.id.nav_item_logout);
+        drawer(home, R.id.nav_item_logout);
         SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         Intent[] next = new Intent[1];
         TestSupport.waitFor("sign-in", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
@@ -208,15 +201,14 @@ public class HomeJobTest {
         FtpServer ftp = factory.createServer();
         ftp.start();
         try {
-            SignedIn.store(SignedIn.UID);
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            start();
-            drawer(R.id.nav_item_error_report);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            HomeScreen home = start();
+            drawer(home, R.id.nav_item_error_report);
             TestSupport.waitFor("the report's message", () -> ShadowToast.getLatestToast() != null);
             assertEquals("Database exported to FTP server successfully", ShadowToast.getTextOfLatestToast());
             File[] uploaded = ftpHome.getRoot().listFiles();
             assertEquals(1, uploaded.length);
-            assertTrue(uploaded[0].getName().startsWith(SignedIn.UID + "_rjb_"));
+            assertTrue(uploaded[0].getName().startsWith(HomeData.UID + "_rjb_"));
             byte[] head = new byte[15];
             try (FileInputStream in = new FileInputStream(uploaded[0])) {
                 assertEquals(15, in.read(head));
@@ -229,16 +221,15 @@ public class HomeJobTest {
 
     @Test
     public void linkItemsStartTheirViewIntents() {
-        SignedIn.store(SignedIn.UID);
         HomeScreen home = start();
-        drawer(R.id.nav_item_training_videos);
+        drawer(home, R.id.nav_item_training_videos);
         Intent videos = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, videos.getAction());
         assertEquals("com.google.android.youtube", videos.getPackage());
         assertTrue(videos.getDataString().startsWith("https://www.youtube.com/"));
-        drawer(R.id.nav_item_training_material);
+        drawer(home, R.id.nav_item_training_material);
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().endsWith(".pdf"));
-        drawer(R.id.nav_item_about_abvp);
+        drawer(home, R.id.nav_item_about_abvp);
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
     }
 }

@@ -46,7 +46,7 @@ public class PaymentsJobTest {
         activity.mBinding.rbPaymentother.performClick();
         activity.mBinding.etName.setText("Suresh");
         activity.mBinding.etMobileNo.setText("9123456780");
-        activity.mBinding.etAddress.setText("Main Road");
+        activity.mBinding.etAddress.setText("Brodipet");
         activity.mBinding.etLocation.setText("Guntur");
         activity.mBinding.etReceiptNo.setText(receiptNo);
         activity.mBinding.etAmount.valueText.setText("500");
