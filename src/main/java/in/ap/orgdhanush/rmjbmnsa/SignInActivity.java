@@ -111,7 +111,7 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
 
         commonDatabase.commonDAO().getUserInfo().observe(this, userProfile -> {
             Log.d(TAG, "Observer Called: ");
-            mUserProfile = userProfile;
+            if (mUserProfile == null) mUserProfile = userProfile; // an emission can be older than the loads' last write
         });
     }
 

@@ -367,6 +367,7 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
 
     public class BeforeTxnRequestAsync extends AsyncTask<String, String, String> {
         public int totalUnsynced = 0;
+        public int rejected = 0;
         public String tempTransactionId = null;
 
         @Override
@@ -465,6 +466,7 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
                                                 JSONObject errorObj = resObj.getJSONObject("error");
                                                 errorMessage = errorObj.getString("errorMessage");
                                                 commonDatabase.commonDAO().updateDonationStatus(tempTransactionId, 2, errorMessage);
+                                                rejected++;
                                                 if (pendWebData.getPayment_mode() == 1) {
                                                     DonorRegistration donorRegistration = commonDatabase.commonDAO().getDonorRegistration(tempTransactionId);
                                                     donorRegistration.setSync_status(2);
@@ -514,7 +516,7 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
                 hideProgressDialog();
                 AppUtils.showAlertDialog(mContext, getString(R.string.could_not_connect));
             } else {
-                final long unsynced = commonDatabase.commonDAO().getAllPendingDataCount();
+                final long unsynced = commonDatabase.commonDAO().getAllPendingDataCount() + rejected;
                 hideProgressDialog();
                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.AlertDialogTheme);
                 builder.setTitle(R.string.event_header_card)

@@ -21,8 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What the entry-screen tests (J16-J20) store before they start a screen, and how they read its dialogs. */
 final class EntryData {
-    static final String UID = "DEP1001";
-    static final String AUTH_KEY = "auth-1001";
+    static final String UID = "APGNT00001";
+    static final String AUTH_KEY = "a1f0c2e4b6d8a1f0c2e4b6d8";
 
     private EntryData() {
     }
@@ -39,7 +39,7 @@ final class EntryData {
         profile.setUid(UID);
         profile.setAuth_key(AUTH_KEY);
         profile.setRole_id("3");
-        profile.setMobile("9876543210");
+        profile.setMobile("9000000001");
         dao().insertProfileData(profile);
         PreferencesManager prefs = PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
         prefs.setValue(AppUtils.UID, UID);

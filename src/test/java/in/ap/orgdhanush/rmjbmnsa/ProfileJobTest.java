@@ -1,12 +1,14 @@
 package in.ap.orgdhanush.rmjbmnsa;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -53,6 +55,16 @@ public class ProfileJobTest {
         return profile;
     }
 
+    /** The showing alert (the bank list reloads on the profile's change, so a progress dialog may be the latest). */
+    private static AlertDialog updateDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void showsStoredDepositorAndBranchEditReturnsWithNewBranch() {
         ProfileActivity profile = openProfile();
@@ -74,9 +86,11 @@ public class ProfileJobTest {
         bank.activitySelectBankBinding.ifscEdit.setText("EXNB0000102");
         TestSupport.waitFor("the IFSC branch", () -> "Vijayawada".contentEquals(bank.activitySelectBankBinding.tvBranchName.getText()));
         bank.activitySelectBankBinding.btSubmit.performClick();
-        TestSupport.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog[] done = new AlertDialog[1];
+        TestSupport.waitFor("the update dialog", () -> (done[0] = updateDialog()) != null);
+        assertEquals("Bank branch updated successfully", ((TextView) done[0].findViewById(android.R.id.message)).getText().toString());
+        done[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(bank.isFinishing());
         assertNull(shadowOf(bank).getNextStartedActivity());
