@@ -65,11 +65,13 @@ public class SplashScreen extends AppCompatActivity implements RequestInterface 
         gson = new Gson();
         commonDatabase = CommonDatabase.getDatabase(mContext);
         mPreferencesManager = PreferencesManager.getInstance(mContext);
-        // onChanged runs on every emission, and each emission starts its own timer, so each one
-        // leads to another navigateNextScreen call.
+        // Only the first profile emitted routes: later ones come from the loads' own writes (and can
+        // be older than them), so they neither replace the profile nor start another timer.
         commonDatabase.commonDAO().getUserInfo().observe(this, new Observer<UserProfile>() {
             @Override
             public void onChanged(UserProfile userProfile) {
+                if (mUserProfile != null)
+                    return;
                 //Profile Loaded
                 mUserProfile = userProfile;
                 // Only onFinish does work; it fires once, about 4000 ms after start.

@@ -76,10 +76,6 @@ public class HomeJobTest {
         return home;
     }
 
-    private static void drawer(HomeScreen home, int itemId) {
-        HomeData.openDrawerItem(home, itemId);
-    }
-
     @Test
     public void homeShowsTheDepositorBackfillsReceiptNumbersAndSchedulesTheVideo() throws Exception {
         // a cash record the server already holds (seed: receipt 500001), stored here without its receipt number
@@ -125,7 +121,7 @@ public class HomeJobTest {
         home.btDonate.performClick();
         assertEquals(SignedIn.text(R.string.data_entry_closed), HomeData.dialogMessage());
         ShadowDialog.getLatestDialog().dismiss();
-        drawer(home, R.id.nav_item_cheque_dd);
+        HomeData.openDrawerItem(home, R.id.nav_item_cheque_dd);
         assertEquals(SignedIn.text(R.string.data_entry_closed), HomeData.dialogMessage());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
@@ -133,7 +129,7 @@ public class HomeJobTest {
     @Test
     public void languageChoiceIsSavedAndRelaunchesTheScreenInIt() {
         HomeScreen home = start();
-        drawer(home, R.id.nav_item_lang_abvp);
+        HomeData.openDrawerItem(home, R.id.nav_item_lang_abvp);
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(8, choices.getAdapter().getCount());
         choices.performItemClick(choices.getAdapter().getView(2, null, choices), 2, 2);
@@ -149,7 +145,7 @@ public class HomeJobTest {
     @Test
     public void aboutDialogLeadsToTheRatingDialog() {
         HomeScreen home = start();
-        drawer(home, R.id.nav_item_about);
+        HomeData.openDrawerItem(home, R.id.nav_item_about);
         assertTrue(HomeData.dialogMessage().endsWith("App Version : 1.0.31"));
         SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         Dialog rating = ShadowDialog.getLatestDialog();
@@ -166,14 +162,14 @@ public class HomeJobTest {
         SignedIn.dao().insertDonation(pending);
         HomeScreen home = start();
 
-        drawer(home, R.id.nav_item_logout);
+        HomeData.openDrawerItem(home, R.id.nav_item_logout);
         SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(SignedIn.text(R.string.pending_data_sync), HomeData.dialogMessage());
         assertEquals("9000000001", SignedIn.prefs().getStringValue(AppUtils.USERID, ""));
         assertNull(shadowOf(home).getNextStartedActivity());
 
         SignedIn.dao().updateDonationStatus("1700000000000", 1, null);
-        drawer(home, R.id.nav_item_logout);
+        HomeData.openDrawerItem(home, R.id.nav_item_logout);
         SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         Intent[] next = new Intent[1];
         TestSupport.waitFor("sign-in", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
@@ -184,7 +180,13 @@ public class HomeJobTest {
     }
 
     @Test
-    public void errorReportPutsTheDatabaseOnTheFtpServer() throws Exception {
+    public void errorReportPutsTheDatabaseOnTheFtpServerOrSaysItCouldNot() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HomeScreen home = start();
+        HomeData.openDrawerItem(home, R.id.nav_item_error_report);
+        TestSupport.waitFor("the report's message", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("Could not report error right now. Please try later.", ShadowToast.getTextOfLatestToast());
+
         BaseUser user = new BaseUser();
         user.setName("ftpuser");
         user.setPassword("YOUR_FTP_PASSWORD");
@@ -201,11 +203,8 @@ public class HomeJobTest {
         FtpServer ftp = factory.createServer();
         ftp.start();
         try {
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            HomeScreen home = start();
-            drawer(home, R.id.nav_item_error_report);
-            TestSupport.waitFor("the report's message", () -> ShadowToast.getLatestToast() != null);
-            assertEquals("Database exported to FTP server successfully", ShadowToast.getTextOfLatestToast());
+            HomeData.openDrawerItem(home, R.id.nav_item_error_report);
+            TestSupport.waitFor("the report's message", () -> "Database exported to FTP server successfully".equals(ShadowToast.getTextOfLatestToast()));
             File[] uploaded = ftpHome.getRoot().listFiles();
             assertEquals(1, uploaded.length);
             assertTrue(uploaded[0].getName().startsWith(HomeData.UID + "_rjb_"));
@@ -222,14 +221,14 @@ public class HomeJobTest {
     @Test
     public void linkItemsStartTheirViewIntents() {
         HomeScreen home = start();
-        drawer(home, R.id.nav_item_training_videos);
+        HomeData.openDrawerItem(home, R.id.nav_item_training_videos);
         Intent videos = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, videos.getAction());
         assertEquals("com.google.android.youtube", videos.getPackage());
         assertTrue(videos.getDataString().startsWith("https://www.youtube.com/"));
-        drawer(home, R.id.nav_item_training_material);
+        HomeData.openDrawerItem(home, R.id.nav_item_training_material);
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().endsWith(".pdf"));
-        drawer(home, R.id.nav_item_about_abvp);
+        HomeData.openDrawerItem(home, R.id.nav_item_about_abvp);
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
     }
 }

@@ -132,6 +132,7 @@ public class UploadFileOverFTP {
         } catch (final Exception e) {
             Log.w(TAG, "FTP ERROR" + e.getLocalizedMessage());
             isSuccess = false;
+            ((Activity) mContext).runOnUiThread(() -> Toasty.normal(mContext, "Could not report error right now. Please try later.", Toast.LENGTH_LONG).show());
         } finally {
             try {
                 if (mFtpClient != null && mFtpClient.isConnected()) {
