@@ -37,17 +37,19 @@ for aar in $(find "$T/aar" -name '*.aar' | sort); do
 done
 pkgs+=(android.support.v7.appcompat)
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+# The libraries' assets (the date picker's fonts) merged with the app's.
+rm -rf "$T/assets" && mkdir -p "$T/assets"
+for x in "$T"/aar-x/*; do [ -d "$x/assets" ] && cp -r "$x/assets/." "$T/assets/"; done
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/assets/"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$T/generated-sources/r" -F "$T/resources.ap_" "${assets[@]}"
+  -J "$T/generated-sources/r" -F "$T/resources.ap_" -A "$T/assets"
 
 mkdir -p "$T/classes/com/android/tools"
 cat > "$T/classes/com/android/tools/test_config.properties" <<EOP
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$T/assets
 android_custom_package=in.ap.orgdhanush.rmjbmnsa
 EOP
