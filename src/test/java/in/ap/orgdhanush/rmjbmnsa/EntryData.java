@@ -19,7 +19,7 @@ import in.ap.orgdhanush.rmjbmnsa.utility.AppUtils;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the entry-screen tests (J16-J20) store before they start a screen, and how they read its dialogs. */
+/** What the job tests store before they start a screen (the app's own stores), and how they read its dialogs. */
 final class EntryData {
     static final String UID = "APGNT00001";
     static final String AUTH_KEY = "a1f0c2e4b6d8a1f0c2e4b6d8";
@@ -29,6 +29,10 @@ final class EntryData {
 
     static CommonDAO dao() {
         return CommonDatabase.getDatabase(RuntimeEnvironment.getApplication()).commonDAO();
+    }
+
+    static PreferencesManager prefs() {
+        return PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** The signed-in depositor, stored as SignInActivity stores him. */

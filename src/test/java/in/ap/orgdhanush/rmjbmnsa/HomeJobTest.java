@@ -84,7 +84,7 @@ public class HomeJobTest {
         cash.setDonor_mobile("9100000001");
         cash.setAmount("1000.0");
         cash.setSync_status(1);
-        SignedIn.dao().insertDonorRegistration(cash);
+        EntryData.dao().insertDonorRegistration(cash);
 
         HomeScreen home = start();
         assertEquals("Ravi Kumar", home.nav_header_textView.getText().toString());
@@ -93,8 +93,8 @@ public class HomeJobTest {
         assertEquals(4, home.mViewPager.getAdapter().getCount());
         assertEquals(1, home.mRecyclerView.getAdapter().getItemCount());
 
-        TestSupport.waitFor("the receipt number backfill", () -> SignedIn.dao().getCashRecordsWithoutReceiptNumber().isEmpty());
-        DonorRegistration backfilled = SignedIn.dao().getDonorRegistrations().get(0);
+        TestSupport.waitFor("the receipt number backfill", () -> EntryData.dao().getCashRecordsWithoutReceiptNumber().isEmpty());
+        DonorRegistration backfilled = EntryData.dao().getDonorRegistrations().get(0);
         assertEquals("500001", backfilled.getReceipt_no());
         assertEquals("7000011", backfilled.getTxn_id());
         assertNull(HomeData.dialogMessage());
@@ -106,12 +106,12 @@ public class HomeJobTest {
 
     @Test
     public void depositorIdNotOfTenCharactersBlocksTheScreen() {
-        UserProfile profile = SignedIn.dao().getUserDetails();
+        UserProfile profile = EntryData.dao().getUserDetails();
         profile.setUid("APG01");
-        SignedIn.dao().updateProfileData(profile);
+        EntryData.dao().updateProfileData(profile);
         HomeScreen home = start();
         assertTrue(HomeData.dialogMessage().startsWith("Your depositor Id i.e APG01 is not as per required validation"));
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
     }
 
@@ -119,10 +119,10 @@ public class HomeJobTest {
     public void dataEntryButtonsAndItemsShowTheClosedDialog() {
         HomeScreen home = start();
         home.btDonate.performClick();
-        assertEquals(SignedIn.text(R.string.data_entry_closed), HomeData.dialogMessage());
+        assertEquals(EntryData.text(R.string.data_entry_closed), HomeData.dialogMessage());
         ShadowDialog.getLatestDialog().dismiss();
         HomeData.openDrawerItem(home, R.id.nav_item_cheque_dd);
-        assertEquals(SignedIn.text(R.string.data_entry_closed), HomeData.dialogMessage());
+        assertEquals(EntryData.text(R.string.data_entry_closed), HomeData.dialogMessage());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
@@ -134,7 +134,7 @@ public class HomeJobTest {
         assertEquals(8, choices.getAdapter().getCount());
         choices.performItemClick(choices.getAdapter().getView(2, null, choices), 2, 2);
 
-        assertEquals("te", SignedIn.prefs().getStringValue(AppUtils.LANG, ""));
+        assertEquals("te", EntryData.prefs().getStringValue(AppUtils.LANG, ""));
         assertTrue(home.isFinishing());
         Intent relaunch = shadowOf(home).getNextStartedActivity();
         assertEquals(HomeScreen.class.getName(), relaunch.getComponent().getClassName());
@@ -147,7 +147,7 @@ public class HomeJobTest {
         HomeScreen home = start();
         HomeData.openDrawerItem(home, R.id.nav_item_about);
         assertTrue(HomeData.dialogMessage().endsWith("App Version : 1.0.31"));
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         Dialog rating = ShadowDialog.getLatestDialog();
         assertTrue(rating instanceof RatingDialog && rating.isShowing());
     }
@@ -159,24 +159,24 @@ public class HomeJobTest {
         pending.setPayment_mode(1);
         pending.setTempTrasactionId("1700000000000");
         pending.setTxnPayload("{}");
-        SignedIn.dao().insertDonation(pending);
+        EntryData.dao().insertDonation(pending);
         HomeScreen home = start();
 
         HomeData.openDrawerItem(home, R.id.nav_item_logout);
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(SignedIn.text(R.string.pending_data_sync), HomeData.dialogMessage());
-        assertEquals("9000000001", SignedIn.prefs().getStringValue(AppUtils.USERID, ""));
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(EntryData.text(R.string.pending_data_sync), HomeData.dialogMessage());
+        assertEquals("9000000001", EntryData.prefs().getStringValue(AppUtils.USERID, ""));
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        SignedIn.dao().updateDonationStatus("1700000000000", 1, null);
+        EntryData.dao().updateDonationStatus("1700000000000", 1, null);
         HomeData.openDrawerItem(home, R.id.nav_item_logout);
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         Intent[] next = new Intent[1];
         TestSupport.waitFor("sign-in", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(SignInActivity.class.getName(), next[0].getComponent().getClassName());
-        assertNull(SignedIn.dao().getUserDetails());
-        assertEquals(0, SignedIn.dao().getAllDonationsCount());
-        assertEquals("", SignedIn.prefs().getStringValue(AppUtils.USERID, ""));
+        assertNull(EntryData.dao().getUserDetails());
+        assertEquals(0, EntryData.dao().getAllDonationsCount());
+        assertEquals("", EntryData.prefs().getStringValue(AppUtils.USERID, ""));
     }
 
     @Test

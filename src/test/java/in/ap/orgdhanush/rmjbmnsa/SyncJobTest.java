@@ -58,7 +58,7 @@ public class SyncJobTest {
         payments.mBinding.etReceiptNo.setText(receiptNo);
         payments.mBinding.etAmount.valueText.setText("500");
         payments.mBinding.btSubmit.performClick();
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
     }
 
     private static void saveCheque(String receiptNo) {
@@ -75,8 +75,8 @@ public class SyncJobTest {
         cheques.mBinding.etDonorName.setText("Kiran");
         cheques.mBinding.etDonorMobile.setText("9123456781");
         cheques.mBinding.btSubmit.performClick();
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        TestSupport.waitFor("the cheque to be saved", () -> SignedIn.dao().getAllCheques().size() == 1);
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.waitFor("the cheque to be saved", () -> EntryData.dao().getAllCheques().size() == 1);
     }
 
     private static UpdateSyncActivity syncAll(String result) {
@@ -84,7 +84,7 @@ public class SyncJobTest {
         TestSupport.waitFor("the profile card", () -> sync.userProfile != null);
         assertEquals("2", sync.mBinding.tvTotalPending.getText().toString());
         sync.mBinding.btSync.performClick();
-        TestSupport.waitFor("the upload result", () -> (SignedIn.text(R.string.sync_success) + ": " + result).equals(HomeData.dialogMessage()));
+        TestSupport.waitFor("the upload result", () -> (EntryData.text(R.string.sync_success) + ": " + result).equals(HomeData.dialogMessage()));
         assertEquals("0", sync.mBinding.tvTotalPending.getText().toString());
         return sync;
     }
@@ -108,17 +108,17 @@ public class SyncJobTest {
         saveCash("500010");
         saveCheque("500011");
         UpdateSyncActivity sync = syncAll("2/2");
-        DonorRegistration cash = SignedIn.dao().getDonorRegistrations().get(0);
-        ChequePayments cheque = SignedIn.dao().getAllCheques().get(0);
+        DonorRegistration cash = EntryData.dao().getDonorRegistrations().get(0);
+        ChequePayments cheque = EntryData.dao().getAllCheques().get(0);
         assertEquals(1, cash.getSync_status());
         assertEquals(1, cheque.getSync_status());
         assertTrue(cash.getTxn_id().matches("7\\d{6}") && cheque.getTxn_id().matches("7\\d{6}"));
 
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        TestSupport.waitFor("the refresh", () -> SignedIn.text(R.string.txn_updated).equals(HomeData.dialogMessage()));
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.waitFor("the refresh", () -> EntryData.text(R.string.txn_updated).equals(HomeData.dialogMessage()));
         // the server's records replace the local ones: the two seeded of each kind and the uploaded one, with its txn id
-        List<DonorRegistration> cashRecords = SignedIn.dao().getDonorRegistrations();
-        List<ChequePayments> chequeRecords = SignedIn.dao().getAllCheques();
+        List<DonorRegistration> cashRecords = EntryData.dao().getDonorRegistrations();
+        List<ChequePayments> chequeRecords = EntryData.dao().getAllCheques();
         assertEquals(3, cashRecords.size());
         assertEquals(3, chequeRecords.size());
         assertEquals(cash.getTxn_id(), cashRecords.get(2).getTxn_id());
@@ -136,7 +136,7 @@ public class SyncJobTest {
         saveCash("500001");
         saveCheque("500003");
         UpdateSyncActivity sync = syncAll("0/2");
-        SignedIn.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
         UPIDetailsActivity donors = openList(sync, 2, UPIDetailsActivity.class);
         ImageView status = row(donors.mBinding.rvSyncItems, 0).itemView.findViewById(R.id.ivSyncStatus);
