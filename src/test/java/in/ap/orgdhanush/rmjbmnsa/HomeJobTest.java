@@ -140,6 +140,7 @@ public class HomeJobTest {
         assertEquals(HomeScreen.class.getName(), relaunch.getComponent().getClassName());
         HomeScreen again = Robolectric.buildActivity(HomeScreen.class, relaunch).setup().get();
         assertEquals("te", again.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("నగదు / UPI రసీదు", again.btDonate.getText().toString());
     }
 
     @Test
