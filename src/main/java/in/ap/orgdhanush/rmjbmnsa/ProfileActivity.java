@@ -34,7 +34,10 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
         mBinding.setPresenter(new ProfileActivityPresenter(this));
 
         commonDatabase = CommonDatabase.getDatabase(this);
-        commonDatabase.commonDAO().getUserInfo().observe(this, userProfile -> mBinding.setUserData(userProfile));
+        commonDatabase.commonDAO().getUserInfo().observe(this, userProfile -> {
+            mBinding.setUserData(userProfile);
+            mBinding.prflBranchName.setText(userProfile == null ? null : userProfile.getBranch());
+        });
 
         mBinding.tvBack.setOnClickListener(v -> mBinding.getPresenter().onBackPressed());
         mBinding.ibProfilePic.setOnClickListener(v -> mBinding.getPresenter().onCameraClick());

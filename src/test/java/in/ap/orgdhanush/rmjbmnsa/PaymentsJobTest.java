@@ -2,6 +2,7 @@ package in.ap.orgdhanush.rmjbmnsa;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +58,8 @@ public class PaymentsJobTest {
     public void receiptIsSavedAsDonorAndPendingSync() {
         PaymentsActivity activity = start();
         assertTrue(activity.mBinding.tvReceiptLeft.getText().toString().endsWith(" 20/20"));
+        TextView label = activity.mBinding.progressTextView1;
+        assertTrue(label.getWidth() >= label.getPaint().measureText("Amount") && label.getLineCount() == 1);
         fill(activity, "1005");
         EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 

@@ -74,6 +74,7 @@ public class ProfileJobTest {
         assertEquals("ravi.kumar@example.org", b.includePrfl.tvEmailValue.getText().toString());
         assertEquals(HomeData.BANK, b.includePrfl.prflBankName.getText().toString());
         assertEquals(HomeData.BRANCH, b.includePrfl.prflBranchName.getText().toString());
+        assertEquals(HomeData.BRANCH, b.prflBranchName.getText().toString());
 
         b.prflBranchEdit.performClick();
         Intent edit = shadowOf(profile).peekNextStartedActivity();
@@ -94,7 +95,8 @@ public class ProfileJobTest {
 
         assertTrue(bank.isFinishing());
         assertNull(shadowOf(bank).getNextStartedActivity());
-        TestSupport.waitFor("the new branch on the profile", () -> "Vijayawada".contentEquals(b.includePrfl.prflBranchName.getText()));
+        TestSupport.waitFor("the new branch on the profile", () -> "Vijayawada".contentEquals(b.includePrfl.prflBranchName.getText())
+                && "Vijayawada".contentEquals(b.prflBranchName.getText()));
     }
 
     @Test

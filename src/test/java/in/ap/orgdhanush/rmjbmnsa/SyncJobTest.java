@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +71,7 @@ public class SyncJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         cheques.listviewBankSecond.findViewHolderForAdapterPosition(0).itemView.performClick();
         cheques.mBinding.etChequeNo.setText("765432");
+        cheques.mBinding.etAccountNo.setText("31234567890");
         cheques.mBinding.etReceiptNo.setText(receiptNo);
         cheques.mBinding.etAmount.setText("2000");
         cheques.mBinding.etDonorName.setText("Kiran");
@@ -145,6 +147,8 @@ public class SyncJobTest {
         assertEquals("Receipt number 500001 is already used", HomeData.dialogMessage());
 
         ChequeDetailsActivity chequeList = openList(sync, 1, ChequeDetailsActivity.class);
+        assertEquals("Account No", ((TextView) chequeList.mBinding.llHeader2.getChildAt(1)).getText().toString());
+        assertEquals("31234567890", ((TextView) row(chequeList.mBinding.rvSyncItems, 0).itemView.findViewById(R.id.tvName)).getText().toString());
         status = row(chequeList.mBinding.rvSyncItems, 0).itemView.findViewById(R.id.ivSyncStatus);
         assertEquals(R.drawable.rejected, shadowOf(status.getDrawable()).getCreatedFromResId());
         status.performClick();
