@@ -41,6 +41,7 @@ public class StubBackend {
     private final JsonObject db;
     private final Set<String> loggedIn = new HashSet<>();
     private final Map<String, String> sms = new HashMap<>();
+    private final Map<String, Integer> refused = new HashMap<>();
     private long nextId = 1000;
 
     private StubBackend(HttpServer server) {
@@ -73,6 +74,11 @@ public class StubBackend {
         return sms.get(mobile);
     }
 
+    /** From now on answers that request with that HTTP status, or with a dropped connection when it is 0. */
+    public synchronized void refuse(String request, int status) {
+        refused.put(request, status);
+    }
+
     public static void main(String[] args) throws InterruptedException {
         StubBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend listening on http://127.0.0.1:" + backend.port() + "/");
@@ -88,6 +94,15 @@ public class StubBackend {
             }
             JsonObject body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8))
                     .getAsJsonObject();
+            Integer status = refused.get(str(body, "request"));
+            if (status != null) {
+                if (status == 0) {
+                    ex.close();
+                } else {
+                    send(ex, status, "application/json", new byte[0]);
+                }
+                return;
+            }
             JsonObject answer = answer(str(body, "request"), body);
             if (answer == null) {
                 send(ex, 404, "application/json", new Gson().toJson(fail(404, "Unknown request")).getBytes(StandardCharsets.UTF_8));
