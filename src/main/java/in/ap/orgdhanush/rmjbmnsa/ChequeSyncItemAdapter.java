@@ -59,6 +59,8 @@ public class ChequeSyncItemAdapter extends RecyclerView.Adapter<ChequeSyncItemAd
 
         if (chequePayment.getReceipt_no() != null && chequePayment.getReceipt_no().length() > 0)
             viewHolder.tvReceiptNo.setText(chequePayment.getReceipt_no());
+        else
+            viewHolder.tvReceiptNo.setText("");
 
         viewHolder.tvAmount.setText("" + chequePayment.getAmount());
         // Sync status 0 shows the pending icon, 1 the tick and 2 the rejected icon.

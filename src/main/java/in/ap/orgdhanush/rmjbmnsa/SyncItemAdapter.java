@@ -79,10 +79,11 @@ public class SyncItemAdapter extends RecyclerView.Adapter<SyncItemAdapter.ViewHo
         // number as a resource id.
         holder.tvAmount.setText("" + (donation.getAmount()));
 
-        // Set only for a non-null, non-empty receipt number. Otherwise the row's text is left as
-        // it was.
+        // A null or empty receipt number clears the text a reused row may still show.
         if (!(donation.getReceipt_no() == null) && (donation.getReceipt_no().length() > 0)) {
             holder.tvReceiptNo.setText(donation.getReceipt_no());
+        } else {
+            holder.tvReceiptNo.setText("");
         }
 
         // Status codes: 0 pending, 1 success, 2 error. Any other value leaves the icon unchanged.

@@ -47,12 +47,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -305,6 +305,10 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
             @Override
             public void onResponse(Call<RefundDataPojo> call, Response<RefundDataPojo> response) {
                 RefundDataPojo refundDataPojo = response.body();
+                if (refundDataPojo == null) {
+                    onFailure(call, new Exception("HTTP " + response.code()));
+                    return;
+                }
                 if (refundDataPojo.success) {
                     int coupon10 = 0, coupon100 = 0, coupon1000 = 0, receipt = 0;
                     if (refundDataPojo.response_data != null && refundDataPojo.response_data.size() > 0) {
@@ -327,6 +331,8 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
 
             @Override
             public void onFailure(Call<RefundDataPojo> call, Throwable t) {
+                hideProgressDialog();
+                showAlertDialog(getString(R.string.could_not_connect));
             }
         });
     }
@@ -389,7 +395,7 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
                     RequestBody requestBody = RequestBody.create(pendWebData.getTxnPayload(), AppUtils.JSON);
                     Request request = new Request.Builder().url(ApiEndPoint.baseUrl).post(requestBody).build();
                     try {
-                        okhttp3.Response response = AppUtils.getUnsafeOkHttpClient().newCall(request).execute();
+                        okhttp3.Response response = new OkHttpClient().newCall(request).execute();
                         String res = null;
                         if (response != null && response.code() == 200 && response.body() != null) {
                             res = response.body().string();
@@ -404,7 +410,7 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
                                         if (success) {
                                             JSONArray dataJsonArray;
                                             JSONObject data = null;
-                                            boolean isJSONArray = new JSONTokener(res).nextValue() instanceof JSONArray;
+                                            boolean isJSONArray = resObj.opt("response_data") instanceof JSONArray;
                                             if (isJSONArray) {
                                                 dataJsonArray = resObj.getJSONArray("response_data");
                                                 data = new JSONObject(dataJsonArray.get(0).toString());
@@ -493,6 +499,7 @@ public class UpdateSyncActivity extends BaseActivity<ActivityUpdateSyncBinding> 
                         } else {
                             //Entering in error status
                             if (response != null) {
+                                response.close();
                                 commonDatabase.commonDAO().insertResponseData(new ResponseData(tempTransactionId, AppUtils.bodyToString(request), String.valueOf(response.code()), "", AppUtils.getCurrentDateTime()));
                                 result = "Error";
                             }

@@ -1,6 +1,7 @@
 package in.ap.orgdhanush.rmjbmnsa;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,11 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import in.ap.orgdhanush.rmjbmnsa.db.ChequePayments;
 import in.ap.orgdhanush.rmjbmnsa.db.DonorRegistration;
+import in.ap.orgdhanush.rmjbmnsa.utility.ApiEndPoint;
 import stub.backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
@@ -133,6 +141,49 @@ public class SyncJobTest {
     }
 
     @Test
+    public void uploadAnswerWithItsIdsInAListMarksTheRecordsSynced() throws Exception {
+        saveCash("500010");
+        saveCheque("500011");
+        // a server that answers each upload with the ids in a one-item list
+        byte[] answer = "{\"success\":true,\"response_data\":[{\"txn_primary_id\":\"9\",\"txn_id\":7000099}]}"
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        String backendUrl = ApiEndPoint.baseUrl;
+        ApiEndPoint.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            syncAll("2/2");
+        } finally {
+            ApiEndPoint.baseUrl = backendUrl;
+            server.stop(0);
+        }
+        assertEquals("7000099", EntryData.dao().getDonorRegistrations().get(0).getTxn_id());
+        assertEquals("7000099", EntryData.dao().getAllCheques().get(0).getTxn_id());
+    }
+
+    @Test
+    public void refreshThatCannotLoadTheReturnsSaysItCouldNotConnect() {
+        UpdateSyncActivity sync = Robolectric.buildActivity(UpdateSyncActivity.class).setup().get();
+        TestSupport.waitFor("the profile card", () -> sync.userProfile != null);
+        String couldNotConnect = EntryData.text(R.string.could_not_connect);
+        backend.refuse("refundedList", 500);
+        sync.mBinding.btSync.performClick();
+        TestSupport.waitFor("the refresh's message", () -> couldNotConnect.equals(HomeData.dialogMessage()));
+
+        Dialog first = ShadowDialog.getLatestDialog();
+        backend.refuse("refundedList", 0);
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.waitFor("the retry's message", () -> ShadowDialog.getLatestDialog() != first
+                && couldNotConnect.equals(HomeData.dialogMessage()));
+    }
+
+    @Test
     public void recordsTheServerRejectsShowAsRejectedWithItsMessage() {
         // receipt numbers the server already holds for this depositor (seed.json), unknown to this device
         saveCash("500001");
@@ -153,5 +204,31 @@ public class SyncJobTest {
         assertEquals(R.drawable.rejected, shadowOf(status.getDrawable()).getCreatedFromResId());
         status.performClick();
         assertEquals("Receipt number 500003 is already used", HomeData.dialogMessage());
+    }
+
+    @Test
+    public void aListRowReusedForARecordWithoutReceiptNumberShowsNone() {
+        DonorRegistration cash = new DonorRegistration();
+        cash.setReceipt_no("500010");
+        EntryData.dao().insertDonorRegistration(cash);
+        EntryData.dao().insertDonorRegistration(new DonorRegistration());
+        ChequePayments cheque = new ChequePayments();
+        cheque.setReceipt_no("500011");
+        EntryData.dao().insertIssuedCheques(cheque);
+        EntryData.dao().insertIssuedCheques(new ChequePayments());
+        UpdateSyncActivity sync = Robolectric.buildActivity(UpdateSyncActivity.class).setup().get();
+        TestSupport.waitFor("the profile card", () -> sync.userProfile != null);
+
+        assertEquals("", receiptNoRebound(openList(sync, 2, UPIDetailsActivity.class).mBinding.rvSyncItems, "500010"));
+        assertEquals("", receiptNoRebound(openList(sync, 1, ChequeDetailsActivity.class).mBinding.rvSyncItems, "500011"));
+    }
+
+    /** The first row's receipt number once its view is bound to the second record, as scrolling reuses it. */
+    private static String receiptNoRebound(RecyclerView list, String firstReceiptNo) {
+        RecyclerView.ViewHolder holder = row(list, 0);
+        TextView receiptNo = holder.itemView.findViewById(R.id.tvReceiptNo);
+        assertEquals(firstReceiptNo, receiptNo.getText().toString());
+        list.getAdapter().bindViewHolder(holder, 1);
+        return receiptNo.getText().toString();
     }
 }
