@@ -245,11 +245,11 @@ public interface CommonDAO {
     @Transaction
     long getAllCouponItemCount(String collector_id);
 
-    @Query("Select COUNT(*) from Coupons where sync_status in  (1,2)")
+    @Query("Select COUNT(*) from Coupons where sync_status=0")
     @Transaction
     long getAllUnSyncedCouponItemCoount();
 
-    @Query("Select COUNT(*) from cheque_dd where sync_status in  (1,2)")
+    @Query("Select COUNT(*) from donor_reg where sync_status=0")
     @Transaction
     long getAllUnSyncedDonorRegistrationCoount();
 

@@ -50,6 +50,23 @@ public class CommonDAOTest {
     }
 
     @Test
+    public void unsyncedCountsArePendingRecordsOfTheirOwnTable() {
+        for (int status = 0; status <= 2; status++) {
+            Coupons coupons = new Coupons();
+            coupons.setSync_status(status);
+            dao.insertIssuedCoupons(coupons);
+            DonorRegistration donor = new DonorRegistration();
+            donor.setSync_status(status == 2 ? 1 : 0);
+            dao.insertDonorRegistration(donor);
+        }
+        ChequePayments cheque = new ChequePayments();
+        cheque.setSync_status(1);
+        dao.insertIssuedCheques(cheque);
+        assertEquals(1, dao.getAllUnSyncedCouponItemCoount());
+        assertEquals(2, dao.getAllUnSyncedDonorRegistrationCoount());
+    }
+
+    @Test
     public void bookletCountsAreInclusiveRangesPerType() {
         assertEquals(0, dao.get10RsRcvdCount());
         assertEquals(0, dao.get10RsUsedCount());
