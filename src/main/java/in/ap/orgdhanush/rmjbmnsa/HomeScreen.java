@@ -430,7 +430,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
             // The YouTube app is tried first by package. If it is not installed,
             // ActivityNotFoundException switches to a browser intent.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"));
-            Intent intentWeb = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + id));
+            Intent intentWeb = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"));
             try {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setPackage("com.google.android.youtube");
@@ -716,7 +716,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isTaskRoot()) {
             showExitDialog();
             return false;
         }
@@ -773,8 +773,8 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
 
     /**
      * The listener is built before the info request so that it exists when the flexible branch
-     * registers it. If staleness is reported at all (any value of 0 or more) and flexible is
-     * allowed, the immediate flow is started. The flexible flow runs only when staleness is null.
+     * registers it. If staleness is reported at all (any value of 0 or more) and immediate is
+     * allowed, the immediate flow is started. Otherwise the flexible flow runs where allowed.
      * Immediate is the last fallback.
      */
     private void checkForAppUpdate() {
@@ -798,7 +798,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
                     if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                         if (appUpdateInfo.clientVersionStalenessDays() != null && appUpdateInfo.clientVersionStalenessDays()
-                                        >= 0 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                                        >= 0 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                             startAppUpdateImmediate(appUpdateInfo);
                         } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                             // Track request state updates.
@@ -977,11 +977,10 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
                     Log.e("Delete", "Delete");
                 }
                 if (currentDB.exists()) {
-                    FileChannel src = new FileInputStream(currentDB).getChannel();
-                    FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                    dst.transferFrom(src, 0, src.size());
-                    src.close();
-                    dst.close();
+                    try (FileChannel src = new FileInputStream(currentDB).getChannel();
+                         FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
+                        dst.transferFrom(src, 0, src.size());
+                    }
                 }
             }
         } catch (Exception e) {
@@ -1090,8 +1089,12 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
                     // way.
                     return res;
                 } else if (response != null && response.code() == 500) {
+                    response.close();
                     return "Error";
                 } else {
+                    if (response != null) {
+                        response.close();
+                    }
                     return null;
                 }
             } catch (Exception e) {

@@ -180,6 +180,7 @@ public class UploadFileOverFTP {
     }
 
     public boolean exportDBToSDcard(Context context) {
+        boolean exported = false;
         try {
             CommonDatabase commonDatabase = CommonDatabase.getDatabase(context);
             SimpleSQLiteQuery checkpoint = new SimpleSQLiteQuery("pragma wal_checkpoint(full)");
@@ -200,11 +201,11 @@ public class UploadFileOverFTP {
                 }
 
                 if (currentDB.exists()) {
-                    FileChannel src = new FileInputStream(currentDB).getChannel();
-                    FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                    dst.transferFrom(src, 0, src.size());
-                    src.close();
-                    dst.close();
+                    try (FileChannel src = new FileInputStream(currentDB).getChannel();
+                         FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
+                        dst.transferFrom(src, 0, src.size());
+                    }
+                    exported = true;
 
                     Log.d(TAG, "exportDBToSDcard: true");
                 }
@@ -213,7 +214,7 @@ public class UploadFileOverFTP {
             e.printStackTrace();
             return false;
         }
-        return true;
+        return exported;
     }
 
     // Async Task inner class
@@ -260,7 +261,7 @@ public class UploadFileOverFTP {
                 mPDialog.dismiss();
             }
             if (mZipFile != null) {
-                mZipFile.exists();
+                mZipFile.delete();
             }
         }
 
