@@ -88,6 +88,7 @@ public class GetCollectorDataAsync extends AsyncTask<String, String, String> {
 
             } else if (response != null && response.code() == 500) {
                 // A 500 is logged with an empty body and reported as "Error".
+                response.close();
                 ResponseData responseData = new ResponseData("CollectorDataAsync",
                         AppUtils.bodyToString(request), String.valueOf(response.code()),
                         "", AppUtils.getCurrentDateTime());
@@ -97,6 +98,7 @@ public class GetCollectorDataAsync extends AsyncTask<String, String, String> {
             } else {
                 // Any other status returns null, not "Error", and nothing is logged. Callers must
                 // handle both.
+                response.close();
                 return null;
             }
 

@@ -89,7 +89,8 @@ public class GetCouponDataAsync extends AsyncTask<String, String, String> {
                 return body_value;
 
             } else if (response != null && response.code() == 500) {
-                ResponseData responseData = new ResponseData("TransactionDataAsync",
+                response.close();
+                ResponseData responseData = new ResponseData("CouponDataAsync",
                         AppUtils.bodyToString(request), String.valueOf(response.code()),
                         "", AppUtils.getCurrentDateTime());
                 commonDatabase.commonDAO().insertResponseData(responseData);
@@ -98,6 +99,7 @@ public class GetCouponDataAsync extends AsyncTask<String, String, String> {
             } else {
                 // Statuses other than 200 and 500 return null without logging, while 500 and
                 // exceptions return "Error".
+                response.close();
                 return null;
             }
         } catch (Exception e) {

@@ -91,12 +91,15 @@ public class GetSummaryDataAsync extends AsyncTask<String, String, String> {
             } else if (response != null && response.code() == 500) {
 
                 // A 500 is logged with an empty body before "Error" is returned.
+                response.close();
                 ResponseData responseData = new ResponseData("CollectioinSummaryAsync",
                         AppUtils.bodyToString(request), String.valueOf(response.code()),
                         "", AppUtils.getCurrentDateTime());
                 commonDatabase.commonDAO().insertResponseData(responseData);
 
                 return "Error";
+            } else {
+                response.close();
             }
 
         } catch (Exception e) {

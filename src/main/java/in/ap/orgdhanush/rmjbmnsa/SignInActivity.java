@@ -591,7 +591,7 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
                 }
 
                 RefundDataPojo returnCoupon = response.body();
-                if (returnCoupon.success) {
+                if (returnCoupon != null && returnCoupon.success) {
                     int coupon10 = 0;
                     int coupon100 = 0;
                     int coupon1000 = 0;
@@ -629,6 +629,8 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
                 if (customProgressDialog != null) {
                     customProgressDialog.dismiss();
                 }
+                // Routes on as an answer without success does; returns load again on the next launch.
+                onResponse(call, Response.success(null));
             }
         });
     }
@@ -674,6 +676,9 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
             public void onFailure(@NonNull Call<VerifyLoginResponse> call, @NonNull Throwable t) {
                 t.printStackTrace();
                 Log.d(TAG, "VerifyLogin not success" + t.toString());
+                if (customProgressDialog != null)
+                    customProgressDialog.dismiss();
+                AppUtils.showAlertDialog(mContext, getString(R.string.could_not_connect));
             }
         });
     }
@@ -778,11 +783,16 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
                     builder.show();
 
 
+                } else {
+                    Toast.makeText(SignInActivity.this, getString(R.string.could_not_connect), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<LogoutResponse> call, Throwable t) {
+                if (customProgressDialog != null) {
+                    customProgressDialog.dismiss();
+                }
                 Toast.makeText(SignInActivity.this, getString(R.string.could_not_connect), Toast.LENGTH_SHORT).show();
             }
         });
@@ -962,6 +972,15 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
         super.onResume();
         if (commonDatabase == null)
             commonDatabase = CommonDatabase.getDatabase(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (smsReceiver != null) {
+            unregisterReceiver(smsReceiver);
+            smsReceiver = null;
+        }
+        super.onDestroy();
     }
 
 }

@@ -408,7 +408,8 @@ public class SplashScreen extends AppCompatActivity implements RequestInterface 
                     customProgressDialog.dismiss();
                 }
                 RefundDataPojo refundDataPojo = response.body();
-                if (refundDataPojo.success) {
+                // An HTTP error status brings no body: it counts as success false.
+                if (refundDataPojo != null && refundDataPojo.success) {
                     // Totals add up across all rows; for example, refunded_coupon_10 values of 2
                     // and 3 store 5 under COUPON10_Return.
                     int coupon10 = 0, coupon100 = 0, coupon1000 = 0, receipt = 0;
@@ -449,6 +450,8 @@ public class SplashScreen extends AppCompatActivity implements RequestInterface 
                 if (customProgressDialog != null) {
                     customProgressDialog.dismiss();
                 }
+                // Routes on as an answer without success does; returns load again on the next launch.
+                onResponse(call, Response.success(null));
             }
         });
     }

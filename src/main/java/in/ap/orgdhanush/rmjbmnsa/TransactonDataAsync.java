@@ -83,12 +83,9 @@ public class TransactonDataAsync extends AsyncTask<String, String, String> {
             OkHttpClient okClient = new OkHttpClient();
             Response response = okClient.newCall(request).execute();
 
-            // Any 200 with a body marks the profile's transactions as loaded, before the body is
-            // read or parsed.
+            // A 200 with a body marks the profile's transactions as loaded only once its rows are
+            // stored (or the server has none).
             if (response != null && response.code() == 200 && response.body() != null) { // success response
-                userProfile.setTransaction_loaded(1);
-                commonDatabase.commonDAO().updateProfileData(userProfile);
-
                 // An OkHttp body can be read only once, so this one string is reused for logging,
                 // storing and parsing.
                 String jsonResponse = response.body().string();
@@ -186,6 +183,8 @@ public class TransactonDataAsync extends AsyncTask<String, String, String> {
                             commonDatabase.commonDAO().insertIssuedCheques(payments);
                         }
                     }
+                    userProfile.setTransaction_loaded(1);
+                    commonDatabase.commonDAO().updateProfileData(userProfile);
                 } else {
                     // The message is matched case-insensitively, and a server reply of no records
                     // also counts as loaded.
@@ -196,11 +195,13 @@ public class TransactonDataAsync extends AsyncTask<String, String, String> {
                 }
                 return jsonResponse;
             } else if (response != null && response.code() == 500) {
+                response.close();
                 ResponseData responseData = new ResponseData("TransactionDataAsync", AppUtils.bodyToString(request), String.valueOf(response.code()), "",
                         AppUtils.getCurrentDateTime());
                 commonDatabase.commonDAO().insertResponseData(responseData);
                 return "Error";
             } else {
+                response.close();
                 return null;
             }
         } catch (Exception e) {

@@ -10,6 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.function.Consumer;
+
 import in.ap.orgdhanush.rmjbmnsa.db.CommonDAO;
 import in.ap.orgdhanush.rmjbmnsa.db.CommonDatabase;
 import in.ap.orgdhanush.rmjbmnsa.db.UserProfile;
@@ -65,6 +67,34 @@ public class LaunchRoutingTest {
         Intent next = launch();
         assertEquals(SelectBankActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFromFtd", false));
+    }
+
+    @Test
+    public void collectorsAloneUnloadedAreLoadedThenGoHome() {
+        storeProfile("Example National Bank", "Guntur Main", 1);
+        unload(profile -> profile.setCollectors_loaded(0));
+
+        assertEquals(HomeScreen.class.getName(), launch().getComponent().getClassName());
+        assertEquals(2, dao.getCollectors().size());
+    }
+
+    @Test
+    public void refusedOrUnreachableReturnsLoadStillGoesHome() {
+        for (int status : new int[]{500, 0}) {
+            backend.refuse("refundedList", status);
+            storeProfile("Example National Bank", "Guntur Main", 1);
+            unload(profile -> profile.setReturns_loaded(0));
+
+            assertEquals(HomeScreen.class.getName(), launch().getComponent().getClassName());
+            assertEquals(0, dao.getUserDetails().getReturns_loaded());
+        }
+    }
+
+    /** Marks one first-run load of the stored profile as not done. */
+    private void unload(Consumer<UserProfile> flag) {
+        UserProfile profile = dao.getUserDetails();
+        flag.accept(profile);
+        dao.updateProfileData(profile);
     }
 
     /** A signed-in depositor as sign-in leaves him: profile row and preferences. */

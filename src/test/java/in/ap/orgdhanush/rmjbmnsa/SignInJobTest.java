@@ -80,6 +80,48 @@ public class SignInJobTest {
     }
 
     @Test
+    public void refusedReturnsLoadStillGoesOnAndLoadsReturnsAgainLater() {
+        backend.refuse("refundedList", 500);
+        SignInActivity activity = requestOtp("9000000002");
+        enterOtp(activity, otpSentTo("9000000002"));
+
+        assertEquals(SelectBankActivity.class.getName(), waitForNextScreen(activity).getComponent().getClassName());
+        assertEquals(0, dao.getUserDetails().getReturns_loaded());
+    }
+
+    @Test
+    public void unreachableReturnsLoadStillGoesOn() {
+        backend.refuse("refundedList", 0);
+        SignInActivity activity = requestOtp("9000000002");
+        enterOtp(activity, otpSentTo("9000000002"));
+
+        assertEquals(SelectBankActivity.class.getName(), waitForNextScreen(activity).getComponent().getClassName());
+        assertEquals(0, dao.getUserDetails().getReturns_loaded());
+    }
+
+    @Test
+    public void emptyTransactionsAnswerIsNotTakenAsLoaded() {
+        backend.refuse("depositorTransaction", 200);
+        SignInActivity activity = requestOtp("9000000002");
+        enterOtp(activity, otpSentTo("9000000002"));
+
+        TestSupport.waitFor("retry dialog", () -> shownAlert() != null);
+        assertEquals(activity.getString(R.string.could_not_connect), messageOf(shownAlert()));
+        assertEquals(0, dao.getUserDetails().getTransaction_loaded());
+    }
+
+    @Test
+    public void unreachableLoginCheckIsReported() {
+        backend.refuse("verifyotp", 0);
+        SignInActivity activity = requestOtp("9000000002");
+        enterOtp(activity, otpSentTo("9000000002"));
+
+        TestSupport.waitFor("error dialog", () -> shownAlert() != null);
+        assertEquals(activity.getString(R.string.could_not_connect), messageOf(shownAlert()));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+    }
+
+    @Test
     public void alreadyLoggedInForceLogoutWipesDataAndSignsInAgain() throws IOException {
         post("{\"request\":\"verifyotp\",\"username\":\"9000000001\"}");
         SignInActivity activity = requestOtp("9000000001");
