@@ -32,7 +32,8 @@ public class ServiceWrapper {
         // over 15, so a stalled call waits that long before it fails.
         OkHttpClient.Builder okhttpbuilder = new OkHttpClient.Builder()
                 .connectTimeout(1201, TimeUnit.SECONDS)
-                .readTimeout(901, TimeUnit.SECONDS);  //time unit seconds
+                .readTimeout(901, TimeUnit.SECONDS)  //time unit seconds
+                .addInterceptor(headerAuthorization);
         // Lenient parsing lets the Call<String> reply be converted even when it is not strict
         // JSON, such as a bare unquoted token.
         Gson gson = new GsonBuilder()

@@ -117,7 +117,7 @@ public class UserDataDTO implements Serializable {
 
     @Expose(deserialize = false)
     @SerializedName("abvp_member")
-    public transient boolean abvpMember;
+    public boolean abvpMember;
 
     public String getVistarakId() {
         return vistarakId;
