@@ -203,7 +203,7 @@ public class IssueCouponActivity extends AppCompatActivity implements DatePicker
             coupons.setTxnTs(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
             // Serialized before insert, so the payload holds exactly the fields set above.
             String payload = gson.toJson(coupons);
-            Log.d(TAG, "onDepositClick: " + payload);
+            Log.d(TAG, "onDepositClick: " + coupons.getLocal_txn_id());
             database.commonDAO().insertIssuedCoupons(coupons);
 
             // Queue entry for upload: sync_status 0, payment mode 3, and the same payload and

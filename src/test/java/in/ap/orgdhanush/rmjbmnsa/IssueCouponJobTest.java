@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -76,6 +77,7 @@ public class IssueCouponJobTest {
         assertEquals(1, pending.size());
         assertEquals(3, pending.get(0).getPayment_mode());
         assertTrue(pending.get(0).getTxnPayload().contains("\"request\":\"couponTxn\""));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains(EntryData.AUTH_KEY)));
         assertEquals(EntryData.text(R.string.txn_saved_successfully), EntryData.dialogMessage());
         EntryData.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("45/50", activity.mBinding.tvCoupon10.getText().toString());
