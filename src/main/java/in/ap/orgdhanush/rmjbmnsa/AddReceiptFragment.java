@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
@@ -368,10 +369,13 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
 
                                 // The user profile comes from an observed query tied to this
                                 // fragment's lifecycle. The payload is built and queued only when
-                                // a profile arrives.
-                                commonDatabase.commonDAO().getUserInfo().observe(this, new Observer<UserProfile>() {
+                                // a profile arrives, and only once: the observer then removes
+                                // itself, so a later change of the profile queues nothing again.
+                                LiveData<UserProfile> userInfo = commonDatabase.commonDAO().getUserInfo();
+                                userInfo.observe(this, new Observer<UserProfile>() {
                                     @Override
                                     public void onChanged(@Nullable UserProfile userProfile) {
+                                        userInfo.removeObserver(this);
 
                                         // The depositor id and auth key go into the serialized
                                         // payload together with the four serial lists.
@@ -437,10 +441,11 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
 
-                // Counts as an overlap when either end of the current range falls inside the other
-                // range, with both ends inclusive. For example, 101–150 against 140–189 fails
-                // because 150 lies in 140..189.
-                if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                // Counts as an overlap when the two ranges share any serial, with both ends
+                // inclusive: one range starts no later than the other ends, and ends no earlier
+                // than the other starts. For example, 101–150 against 140–189 fails because
+                // 140..150 lie in both, and 101–150 against 110–120 fails as it holds all of it.
+                if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                     isValid = false;
                     // This leaves only the inner loop. isValid stays false and is never set back
                     // to true.
@@ -465,7 +470,7 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 for(CouponReceiptSerials couponReceiptSerials:couponReceiptSerialsList){
                     long fromSerial1=couponReceiptSerials.getSerialNoFrom();
                     long toSerial1=couponReceiptSerials.getSerialNoTo();
-                    if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                    if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                         isValid = false;
                         break;
                     }
@@ -495,7 +500,7 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
 
-                if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                     isValid = false;
                     break;
                 }
@@ -515,7 +520,7 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 for(CouponReceiptSerials couponReceiptSerials:couponReceiptSerialsList){
                     long fromSerial1=couponReceiptSerials.getSerialNoFrom();
                     long toSerial1=couponReceiptSerials.getSerialNoTo();
-                    if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                    if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                         isValid = false;
                         break;
                     }
@@ -545,7 +550,7 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
 
-                if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                     isValid = false;
                     break;
                 }
@@ -565,7 +570,7 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 for(CouponReceiptSerials couponReceiptSerials:couponReceiptSerialsList){
                     long fromSerial1=couponReceiptSerials.getSerialNoFrom();
                     long toSerial1=couponReceiptSerials.getSerialNoTo();
-                    if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                    if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                         isValid = false;
                         break;
                     }
@@ -595,7 +600,7 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
 
-                if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                     isValid = false;
                     break;
                 }
@@ -615,7 +620,7 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                 for(CouponReceiptSerials couponReceiptSerials:couponReceiptSerialsList){
                     long fromSerial1=couponReceiptSerials.getSerialNoFrom();
                     long toSerial1=couponReceiptSerials.getSerialNoTo();
-                    if ((fromSerial >=fromSerial1 && fromSerial<=toSerial1) || (toSerial >=fromSerial1 && toSerial<=toSerial1) ) {
+                    if (fromSerial <= toSerial1 && toSerial >= fromSerial1) {
                         isValid = false;
                         break;
                     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import in.ap.orgdhanush.rmjbmnsa.db.CouponReceipt;
 import in.ap.orgdhanush.rmjbmnsa.db.CouponReceiptSerials;
 import in.ap.orgdhanush.rmjbmnsa.db.DonorRegistration;
 import in.ap.orgdhanush.rmjbmnsa.db.PendWebData;
+import in.ap.orgdhanush.rmjbmnsa.db.UserProfile;
 import in.ap.orgdhanush.rmjbmnsa.pojo.CommonResponse;
 import in.ap.orgdhanush.rmjbmnsa.pojo.deletecopon.DeleteCouponRequest;
 import in.ap.orgdhanush.rmjbmnsa.restservices.ApiClient;
@@ -398,9 +400,11 @@ public class CouponSummaryDetailsActivity extends AppCompatActivity {
                     couponReceipt.setReceipts(CouponReceiptSerialsReceiptBooklets);
 
                     // This LiveData callback runs when user info is delivered while the activity
-                    // is active, not during this call. It runs again on every later change of that
-                    // value.
-                    commonDAO.getUserInfo().observe(this, userProfile -> {
+                    // is active, not during this call. It runs once: it removes itself, so a later
+                    // change of that value rewrites nothing.
+                    LiveData<UserProfile> userInfo = commonDAO.getUserInfo();
+                    userInfo.observe(this, userProfile -> {
+                        userInfo.removeObservers(this);
                         couponReceipt.setDepositor_id(userProfile.getUid());
                         couponReceipt.setAuth_key(userProfile.getAuth_key());
                         String txnPayload = new Gson().toJson(couponReceipt);
@@ -430,8 +434,10 @@ public class CouponSummaryDetailsActivity extends AppCompatActivity {
                     }
                     customProgressDialog = CustomProgressDialog.getInstance(mContext);
                     customProgressDialog.showProgressDialog(mContext.getResources().getString(R.string.please_wait));
-                    //get user information needed for syncing data
-                    commonDAO.getUserInfo().observe(this, userProfile -> {
+                    //get user information needed for syncing data, once
+                    LiveData<UserProfile> userInfo = commonDAO.getUserInfo();
+                    userInfo.observe(this, userProfile -> {
+                        userInfo.removeObservers(this);
                         DeleteCouponRequest deleteCouponRequest = new DeleteCouponRequest();
                         deleteCouponRequest.setAuth_key(userProfile.getAuth_key());
                         deleteCouponRequest.setDepositor_id(userProfile.getUid());
@@ -495,6 +501,17 @@ public class CouponSummaryDetailsActivity extends AppCompatActivity {
                 } else if (pendWebData.getSync_status() == 2) {
                     //update counts
                     updateCouponReceipt(couponReceipt, deleteCoupon);
+                    // As in the status-0 branch, the serial row is deleted before the four lists
+                    // are re-read, and the depositor id and auth key are set, so the rebuilt
+                    // payload holds the other booklets and no longer this one.
+                    commonDAO.deleteCouponReceiptSerial(deleteCoupon.getLocal_txn_id(), deleteCoupon.getReceiptType(), deleteCoupon.getSerialNoFrom(), deleteCoupon.getSerialNoTo());
+                    couponReceipt.setCoupon_10(commonDAO.getCouponReceiptSerials(1, deleteLocalTxnId));
+                    couponReceipt.setCoupon_100(commonDAO.getCouponReceiptSerials(2, deleteLocalTxnId));
+                    couponReceipt.setCoupon_1000(commonDAO.getCouponReceiptSerials(3, deleteLocalTxnId));
+                    couponReceipt.setReceipts(commonDAO.getCouponReceiptSerials(4, deleteLocalTxnId));
+                    UserProfile userProfile = commonDAO.getUserDetails();
+                    couponReceipt.setDepositor_id(userProfile.getUid());
+                    couponReceipt.setAuth_key(userProfile.getAuth_key());
                     //update pend web with updated coupon-receipt and reset the sync status
                     pendWebData.setTxnPayload(new Gson().toJson(couponReceipt));
                     // Setting the status back to 0 and clearing the error leaves the entry in the
@@ -502,7 +519,6 @@ public class CouponSummaryDetailsActivity extends AppCompatActivity {
                     pendWebData.setSync_status(0);
                     pendWebData.setError(null);
                     commonDAO.updatePendWebData(pendWebData);
-                    commonDAO.deleteCouponReceiptSerial(deleteCoupon.getLocal_txn_id(), deleteCoupon.getReceiptType(), deleteCoupon.getSerialNoFrom(), deleteCoupon.getSerialNoTo());
                     AppUtils.showAlertDialog(this, getString(R.string.deleted));
                 }
             }
@@ -516,8 +532,10 @@ public class CouponSummaryDetailsActivity extends AppCompatActivity {
             // transaction exists.
             customProgressDialog = CustomProgressDialog.getInstance(mContext);
             customProgressDialog.showProgressDialog(mContext.getResources().getString(R.string.please_wait));
-            //get user information needed for syncing data
-            commonDAO.getUserInfo().observe(this, userProfile -> {
+            //get user information needed for syncing data, once
+            LiveData<UserProfile> userInfo = commonDAO.getUserInfo();
+            userInfo.observe(this, userProfile -> {
+                userInfo.removeObservers(this);
                 DeleteCouponRequest deleteCouponRequest = new DeleteCouponRequest();
                 deleteCouponRequest.setAuth_key(userProfile.getAuth_key());
                 deleteCouponRequest.setDepositor_id(userProfile.getUid());

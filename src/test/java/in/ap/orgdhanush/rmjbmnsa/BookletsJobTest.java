@@ -18,6 +18,7 @@ import java.util.List;
 
 import in.ap.orgdhanush.rmjbmnsa.db.CouponReceipt;
 import in.ap.orgdhanush.rmjbmnsa.db.PendWebData;
+import in.ap.orgdhanush.rmjbmnsa.db.UserProfile;
 import stub.backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
@@ -73,6 +74,13 @@ public class BookletsJobTest {
         assertTrue(pending.getTxnPayload().contains("\"serialNoFrom\":101"));
         assertEquals(EntryData.text(R.string.txn_saved_successfully), EntryData.dialogMessage());
         EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        // a later change of the stored profile queues the booklets no second time
+        UserProfile changed = EntryData.dao().getUserDetails();
+        changed.setBranch("Guntur Main");
+        EntryData.dao().updateProfileData(changed);
+        long settled = System.currentTimeMillis() + 1000;
+        TestSupport.waitFor("the profile's observers", () -> System.currentTimeMillis() > settled);
+        assertEquals(1, EntryData.dao().getAllUnSyncedDonations().size());
 
         activity.mBinding.viewPager.setCurrentItem(1);
         SummeryFrgment summary = page(activity, SummeryFrgment.class);
@@ -95,6 +103,26 @@ public class BookletsJobTest {
     }
 
     @Test
+    public void aBookletOfAnEntryTheServerRejectedLeavesItsPayload() {
+        ReceiptCouponActivity activity = Robolectric.buildActivity(ReceiptCouponActivity.class).setup().get();
+        AddReceiptFragment add = page(activity, AddReceiptFragment.class);
+        oneBooklet(add, add.mBinding.noOfBkltsten, "et_f10_bk1", "101", "et_t10_bk1", "150");
+        oneBooklet(add, add.mBinding.noOfBkltsReceipt, "et_rcptf_bk1", "1001", "et_rcptt_bk1", "1020");
+        add.mBinding.btSubmit.performClick();
+        TestSupport.waitFor("the queued booklets", () -> EntryData.dao().getAllUnSyncedDonations().size() == 1);
+        EntryData.dao().updateDonationStatus(EntryData.dao().getCouponReceipt().get(0).getLocal_txn_id(), 2, "Invalid booklet");
+
+        CouponSummaryDetailsActivity details = Robolectric.buildActivity(CouponSummaryDetailsActivity.class).setup().get();
+        row(details.activityCouponSummaryDetailsBinding.rvSerial10).ibDelete.performClick();
+        EntryData.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(EntryData.text(R.string.deleted), EntryData.dialogMessage());
+        String payload = EntryData.dao().getAllUnSyncedDonations().get(0).getTxnPayload();
+        assertFalse(payload.contains("\"serialNoFrom\":101"));
+        assertTrue(payload.contains("\"serialNoFrom\":1001"));
+        assertTrue(payload.contains("\"depositor_id\":\"" + EntryData.UID + "\""));
+    }
+
+    @Test
     public void aSyncedBookletIsDeletedThroughTheBackend() {
         StubBackend backend = TestSupport.startBackend();
         try {
@@ -113,6 +141,7 @@ public class BookletsJobTest {
     @Test
     public void aTooLongOrOverlappingRangeIsRefused() {
         EntryData.storeBooklet(1, 101, 150);
+        EntryData.storeBooklet(4, 1005, 1010);
         ReceiptCouponActivity activity = Robolectric.buildActivity(ReceiptCouponActivity.class).setup().get();
         AddReceiptFragment add = page(activity, AddReceiptFragment.class);
         oneBooklet(add, add.mBinding.noOfBkltsten, "et_f10_bk1", "151", "et_t10_bk1", "201");
@@ -123,6 +152,13 @@ public class BookletsJobTest {
         ((EditText) add.mBinding.getRoot().findViewWithTag("et_t10_bk1")).setText("189");
         add.mBinding.btSubmit.performClick();
         assertEquals(EntryData.text(R.string.valid_10_serials), EntryData.dialogMessage());
+
+        // a range holding all of a stored one
+        ((EditText) add.mBinding.getRoot().findViewWithTag("et_f10_bk1")).setText("151");
+        ((EditText) add.mBinding.getRoot().findViewWithTag("et_t10_bk1")).setText("200");
+        oneBooklet(add, add.mBinding.noOfBkltsReceipt, "et_rcptf_bk1", "1001", "et_rcptt_bk1", "1020");
+        add.mBinding.btSubmit.performClick();
+        assertEquals(EntryData.text(R.string.valid_receipt_serials), EntryData.dialogMessage());
         assertEquals(1, EntryData.dao().getCouponReceiptSerials(1).size());
         assertEquals(0, EntryData.dao().getAllUnSyncedDonations().size());
     }
