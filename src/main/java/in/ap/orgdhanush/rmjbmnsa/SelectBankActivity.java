@@ -109,6 +109,8 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding> 
 			@Override
 			public void afterTextChanged(Editable editable) {
 				ifsc = editable.toString();
+				// a branch found for an earlier code no longer applies
+				ifscBranchID = null;
 				// look up the branch once a full 11-character IFSC code has been entered
 				if (editable.toString().length() == 11) {
 					loadIfscData();
@@ -134,7 +136,8 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding> 
 	
 	/**
 	 * On success, this shows the branch and stores its id in ifscBranchID, which the IFSC-mode
-	 * submit sends as branch_id. A failed or empty lookup leaves ifscBranchID as it was.
+	 * submit sends as branch_id. A failed or empty lookup leaves ifscBranchID unset (an edit of
+	 * the code or a change of bank clears it), so the submit is refused.
 	 */
 	private void loadIfscData() {
 		showProgressDialog();
@@ -251,14 +254,15 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding> 
 	
 	/**
 	 * Used for IFSC search. The check is <= 0 so that an empty spinner (position -1) is also
-	 * rejected. Any text shorter than 11 characters fails, while longer text passes this check.
+	 * rejected. Any text shorter than 11 characters fails, and so does a code whose branch lookup
+	 * has not succeeded.
 	 */
 	private boolean valid() {
 		if (activitySelectBankBinding.bankSpinner.getSelectedItemPosition() <= 0) {
 			Toast.makeText(this, "Please Select Bank", Toast.LENGTH_SHORT).show();
 			return false;
 		}
-		else if (activitySelectBankBinding.ifscEdit.getText().toString().isEmpty() | activitySelectBankBinding.ifscEdit.getText().toString().length() < 11) {
+		else if (activitySelectBankBinding.ifscEdit.getText().toString().isEmpty() | activitySelectBankBinding.ifscEdit.getText().toString().length() < 11 || ifscBranchID == null) {
 			Toast.makeText(mContext, "Please Enter 11 digit alphanumeric IFSC code", Toast.LENGTH_SHORT).show();
 			return false;
 		}
@@ -499,13 +503,21 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding> 
 	/**
 	 * Each spinner adapter starts with a prompt item at position 0, so position p maps to entry p
 	 * - 1 of the matching response list. For example, position 3 is bankList.get(2). Position 0
-	 * leaves the previously chosen id unchanged.
+	 * leaves the previously chosen id unchanged. A new bank drops the branch chosen or found for
+	 * the previous one, and looks up again the branch list or IFSC code already entered.
 	 */
 	@Override
 	public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 		if (adapterView == activitySelectBankBinding.bankSpinner) {
 			 if (activitySelectBankBinding.bankSpinner.getSelectedItemPosition() != 0) {
 				bankId = bankList.get(activitySelectBankBinding.bankSpinner.getSelectedItemPosition() - 1).id;
+				branchId = null;
+				ifscBranchID = null;
+				if (activitySelectBankBinding.locationButton.isChecked() && districtId != null) {
+					loadBranchData();
+				} else if (activitySelectBankBinding.ifcsButton.isChecked() && ifsc != null && ifsc.length() == 11) {
+					loadIfscData();
+				}
 			}
 		} else if (adapterView == activitySelectBankBinding.stateSpinner) {
 			if (activitySelectBankBinding.stateSpinner.getSelectedItemPosition() != 0) {

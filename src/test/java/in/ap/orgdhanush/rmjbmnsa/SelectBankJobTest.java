@@ -98,10 +98,34 @@ public class SelectBankJobTest {
         assertEquals("Please Select branch search mode", ShadowToast.getTextOfLatestToast());
 
         activity.activitySelectBankBinding.ifcsButton.performClick();
+        activity.activitySelectBankBinding.ifscEdit.setText("EXNB0000201");
+        TestSupport.waitFor("IFSC branch", () -> "Hyderabad Abids".equals(
+                activity.activitySelectBankBinding.tvBranchName.getText().toString()));
+        activity.activitySelectBankBinding.ifscEdit.setText("EXNB0000999");
+        TestSupport.waitFor("no such branch", () -> SignInJobTest.shownAlert() != null);
+        activity.activitySelectBankBinding.btSubmit.performClick();
+        assertEquals("Please Enter 11 digit alphanumeric IFSC code", ShadowToast.getTextOfLatestToast());
+
         activity.activitySelectBankBinding.ifscEdit.setText("EXNB000");
         activity.activitySelectBankBinding.btSubmit.performClick();
         assertEquals("Please Enter 11 digit alphanumeric IFSC code", ShadowToast.getTextOfLatestToast());
         assertBranchStored("", "");
+    }
+
+    @Test
+    public void aBranchIsChosenAgainAfterTheBankChanges() {
+        SelectBankActivity activity = open(false);
+        choose(activity.activitySelectBankBinding.bankSpinner, "Demo Co-operative Bank");
+        activity.activitySelectBankBinding.locationButton.performClick();
+        choose(activity.activitySelectBankBinding.stateSpinner, "Telangana");
+        choose(activity.activitySelectBankBinding.districtSpinner, "Hyderabad");
+        choose(activity.activitySelectBankBinding.branchSpinner, "Secunderabad");
+        choose(activity.activitySelectBankBinding.bankSpinner, "Example National Bank");
+        choose(activity.activitySelectBankBinding.branchSpinner, "Hyderabad Abids");
+
+        submitAndConfirm(activity);
+
+        assertBranchStored("Example National Bank", "Hyderabad Abids");
     }
 
     private SelectBankActivity open(boolean fromFirstRun) {
