@@ -49,6 +49,7 @@ import in.ap.orgdhanush.rmjbmnsa.utility.AppUtils;
 import in.ap.orgdhanush.rmjbmnsa.utility.CustomProgressDialog;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,7 +57,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -149,12 +149,18 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
             AppUtils.executeAsyncTask(new LoadOffilineBankDetailsAsync());
         }
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // The profile is read on a worker thread; the card's views are set back on the UI thread.
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 userProfile = commonDAO.getUserDetails();
-                mBinding.cardPramukh.tvPramukhName.setText(userProfile.getFirst_name() + " " + userProfile.getLast_name());
-                mBinding.cardPramukh.tvPramukhId.setText(userProfile.getUid());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mBinding.cardPramukh.tvPramukhName.setText(userProfile.getFirst_name() + " " + userProfile.getLast_name());
+                        mBinding.cardPramukh.tvPramukhId.setText(userProfile.getUid());
+                    }
+                });
             }
         });
 
@@ -460,7 +466,7 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
                             // Database inserts run off the main thread. The thanks dialog is
                             // posted back with runOnUiThread because dialogs must be shown on the
                             // UI thread.
-                            Executors.newSingleThreadExecutor().execute(new Runnable() {
+                            AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     PendWebData pendWebData = new PendWebData();
@@ -581,10 +587,10 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
     /**
      * Reads bank_details.csv from assets, skipping the header row. Each later row is split on
      * commas, with column 0 as the code and column 1 as the name. Any exception is printed and
-     * swallowed, and then no rows are inserted.
+     * swallowed, and then no rows are inserted. The asset is closed on every path.
      */
     private void copyBankData() {
-        InputStreamReader is;
+        InputStreamReader is = null;
         try {
             if (bankDetails != null && bankDetails.size() > 0) {
                 bankDetails.clear();
@@ -613,6 +619,14 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
             commonDAO.insertAllBanks(bankDetails1);
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
     }
 
@@ -635,20 +649,16 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
         public String doInBackground(String... strings) {
             copyBankData();
             hashmapBank = fnGettblBankMaster();
-            // Collector names are loaded on their own executor, not in this background step.
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
-                @Override
-                public void run() {
-                    List<String> collectors = commonDAO.getCollectorsNames();
-                    // collectorStrs is static and shared across instances, so it is cleared before
-                    // refilling to avoid duplicate names.
-                    collectorStrs.clear();
-                    collectorStrs.add("Select Collector");
-                    if (collectors != null && collectors.size() > 0) {
-                        collectorStrs.addAll(collectors);
-                    }
-                }
-            });
+            // Collector names are loaded in this background step too, so the adapter built in
+            // onPostExecute gets the full list.
+            List<String> collectors = commonDAO.getCollectorsNames();
+            // collectorStrs is static and shared across instances, so it is cleared before
+            // refilling to avoid duplicate names.
+            collectorStrs.clear();
+            collectorStrs.add("Select Collector");
+            if (collectors != null && collectors.size() > 0) {
+                collectorStrs.addAll(collectors);
+            }
             return null;
         }
 
