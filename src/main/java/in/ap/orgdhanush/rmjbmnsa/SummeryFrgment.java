@@ -67,12 +67,13 @@ public class SummeryFrgment extends Fragment {
 
     /**
      * A pager calls this with true when this page becomes the visible one, which need not trigger
-     * onResume, so the counts are refreshed here as well.
+     * onResume, so the counts are refreshed here as well. Before the view exists there is nothing
+     * to refresh, and onResume fills it.
      */
     @Override
     public void setMenuVisibility(final boolean visible) {
         super.setMenuVisibility(visible);
-        if (visible) {
+        if (visible && mBinding != null) {
             calculateRemaining();
         }
     }

@@ -47,12 +47,12 @@ public class ViewCollectorFragment extends Fragment {
 
     /**
      * Reloads whenever the fragment becomes the visible page, so collectors added elsewhere
-     * appear.
+     * appear. Before the view exists there is nothing to reload, and onCreateView loads it.
      */
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && mBinding != null) {
             loadData();
         }
     }

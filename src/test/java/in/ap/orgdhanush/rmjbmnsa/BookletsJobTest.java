@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -136,6 +137,15 @@ public class BookletsJobTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void theScreenOpenedOnItsSummaryTabShowsTheStock() {
+        EntryData.storeBooklet(1, 101, 150);
+        ActivityController<ReceiptCouponActivity> controller = Robolectric.buildActivity(ReceiptCouponActivity.class).create();
+        controller.get().mBinding.viewPager.setCurrentItem(1);
+        ReceiptCouponActivity activity = controller.start().resume().visible().get();
+        assertEquals("50", page(activity, SummeryFrgment.class).mBinding.tvCoupon10.getText().toString());
     }
 
     @Test

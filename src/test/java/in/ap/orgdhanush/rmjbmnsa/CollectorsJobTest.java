@@ -8,10 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import in.ap.orgdhanush.rmjbmnsa.db.Collectors;
 import in.ap.orgdhanush.rmjbmnsa.db.CollectorsTable;
 import in.ap.orgdhanush.rmjbmnsa.db.PendWebData;
 import stub.backend.StubBackend;
@@ -69,6 +71,17 @@ public class CollectorsJobTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void theScreenOpenedOnItsViewTabListsTheCollectors() {
+        Collectors collector = new Collectors();
+        collector.setCollectorName("Ramesh");
+        EntryData.dao().insertCollectorNames(collector);
+        ActivityController<AddCollectorActivity> controller = Robolectric.buildActivity(AddCollectorActivity.class).create();
+        controller.get().mBinding.viewPager.setCurrentItem(1);
+        RecyclerView list = controller.start().resume().visible().get().findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
