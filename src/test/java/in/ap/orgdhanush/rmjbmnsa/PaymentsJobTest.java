@@ -2,6 +2,8 @@ package in.ap.orgdhanush.rmjbmnsa;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -12,10 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 import in.ap.orgdhanush.rmjbmnsa.db.DonorRegistration;
 import in.ap.orgdhanush.rmjbmnsa.db.PendWebData;
+import in.ap.orgdhanush.rmjbmnsa.utility.NumberPickerAmount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -92,6 +96,19 @@ public class PaymentsJobTest {
         assertEquals(EntryData.text(R.string.enter_valid_receipt_no), EntryData.dialogMessage());
         assertEquals(1, EntryData.dao().getDonorRegistrations().size());
         assertEquals(0, EntryData.dao().getAllUnSyncedDonations().size());
+    }
+
+    @Test
+    public void amountStepsStopAtZeroAndWithACancelledLongPress() {
+        NumberPickerAmount amount = start().mBinding.etAmount;
+        amount.valueText.setText("5");
+        amount.decrement.performClick();
+        assertEquals("0", amount.valueText.getText().toString());
+
+        amount.increment.performLongClick();
+        amount.increment.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0", amount.valueText.getText().toString());
     }
 
     @Test

@@ -86,8 +86,8 @@ public class NumberPickerAmount extends LinearLayout {
         increment = new ImageButton(context);
 
         increment.setBackgroundResource(R.drawable.plus);
-        decrement.setMaxWidth(42);
-        decrement.setMaxHeight(42);
+        increment.setMaxWidth(42);
+        increment.setMaxHeight(42);
         increment.setOnClickListener(new OnClickListener() {
             
             public void onClick(View v) {
@@ -110,12 +110,12 @@ public class NumberPickerAmount extends LinearLayout {
 
 
 
-        // Ends auto-repeat on finger up. Returning false keeps the button's own click and
-        // long-click handling working.
+        // Ends auto-repeat on finger up or a cancelled gesture. Returning false keeps the button's
+        // own click and long-click handling working.
         increment.setOnTouchListener(new OnTouchListener() {
             
             public boolean onTouch(View v, MotionEvent event) {
-             if( (event.getAction()==MotionEvent.ACTION_UP) && autoIncrement){
+             if( (event.getAction()==MotionEvent.ACTION_UP || event.getAction()==MotionEvent.ACTION_CANCEL) && autoIncrement){
                     autoIncrement = false;
                 }
                 return false;
@@ -197,7 +197,7 @@ public class NumberPickerAmount extends LinearLayout {
         decrement.setOnTouchListener(new OnTouchListener() {
             
             public boolean onTouch(View v, MotionEvent event) {
-                if( (event.getAction()==MotionEvent.ACTION_UP) && autoDecrement){
+                if( (event.getAction()==MotionEvent.ACTION_UP || event.getAction()==MotionEvent.ACTION_CANCEL) && autoDecrement){
                     autoDecrement = false;
                 }
                 return false;
@@ -231,9 +231,9 @@ public class NumberPickerAmount extends LinearLayout {
             value = 0.0;
             e.printStackTrace();
         }
-        // The test uses the value before the step is subtracted.
+        // The test uses the value before the step is subtracted, and the step stops at MINIMUM.
         if(value > 0) {
-            value=value-incr_val;
+            value=Math.max(value-incr_val, MINIMUM);
             DecimalFormat df = new DecimalFormat("##.#");
             valueText.setText(df.format(value));
             changed=true;
@@ -299,7 +299,7 @@ public class NumberPickerAmount extends LinearLayout {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             try {
-                int input = Integer.parseInt(dest.toString() + source.toString());
+                int input = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
                 if (isInRange(min, max, input))
                     return null;
             } catch (NumberFormatException nfe) { }

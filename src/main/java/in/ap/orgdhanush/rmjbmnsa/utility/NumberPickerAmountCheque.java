@@ -86,8 +86,8 @@ public class NumberPickerAmountCheque extends LinearLayout {
     private void initIncrementButton(Context context) {
         increment = new ImageButton(context);
         increment.setBackgroundResource(R.drawable.plus);
-        decrement.setMaxWidth(42);
-        decrement.setMaxHeight(42);
+        increment.setMaxWidth(42);
+        increment.setMaxHeight(42);
         increment.setOnClickListener(new OnClickListener() {
             
             public void onClick(View v) {
@@ -98,7 +98,8 @@ public class NumberPickerAmountCheque extends LinearLayout {
 
             @Override
             public boolean onLongClick(View v) {
-                // Starts the repeat loop, which runs until the touch listener sees finger up.
+                // Starts the repeat loop, which runs until the touch listener sees finger up or a
+                // cancelled gesture.
                 autoIncrement = true;
                 repeatUpdateHandler.post(new RepetetiveUpdater());
                 // Returning false leaves the long press unconsumed, so the click listener still
@@ -111,7 +112,7 @@ public class NumberPickerAmountCheque extends LinearLayout {
         increment.setOnTouchListener(new OnTouchListener() {
             
             public boolean onTouch(View v, MotionEvent event) {
-             if( (event.getAction()==MotionEvent.ACTION_UP) && autoIncrement){
+             if( (event.getAction()==MotionEvent.ACTION_UP || event.getAction()==MotionEvent.ACTION_CANCEL) && autoIncrement){
                     autoIncrement = false;
                 }
                 return false;
@@ -196,7 +197,7 @@ public class NumberPickerAmountCheque extends LinearLayout {
         decrement.setOnTouchListener(new OnTouchListener() {
             
             public boolean onTouch(View v, MotionEvent event) {
-                if( (event.getAction()==MotionEvent.ACTION_UP) && autoDecrement){
+                if( (event.getAction()==MotionEvent.ACTION_UP || event.getAction()==MotionEvent.ACTION_CANCEL) && autoDecrement){
                     autoDecrement = false;
                 }
                 return false;
@@ -303,7 +304,7 @@ public class NumberPickerAmountCheque extends LinearLayout {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             try {
-                int input = Integer.parseInt(dest.toString() + source.toString());
+                int input = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
                 if (isInRange(min, max, input))
                     return null;
             } catch (NumberFormatException nfe) { }
