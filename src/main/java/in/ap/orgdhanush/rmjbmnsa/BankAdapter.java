@@ -37,6 +37,21 @@ public class BankAdapter extends ArrayAdapter<String> {
         orgBankList = list;
     }
 
+    /**
+     * Count and items follow bankList, the filtered list, so the list view asks only for the
+     * positions a filter left.
+     */
+    @Override
+    public int getCount() {
+        return bankList.size();
+    }
+
+    @Nullable
+    @Override
+    public String getItem(int position) {
+        return bankList.get(position);
+    }
+
     @NonNull
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {

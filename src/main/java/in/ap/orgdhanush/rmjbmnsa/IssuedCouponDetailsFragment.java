@@ -36,6 +36,9 @@ public class IssuedCouponDetailsFragment extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The saved language is applied before the layout and title are built, so they show in it.
+        mPreferencesManager = PreferencesManager.getInstance(this);
+        setLocale("");
         mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_issued_coupons);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -47,9 +50,6 @@ public class IssuedCouponDetailsFragment extends AppCompatActivity {
         toolbar.setSubtitleTextColor(Color.WHITE);
 
         mContext = this;
-
-        mPreferencesManager = PreferencesManager.getInstance(this);
-        setLocale("");
 
         commonDatabase = CommonDatabase.getDatabase(mContext);
 
