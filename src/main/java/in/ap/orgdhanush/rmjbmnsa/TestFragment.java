@@ -28,11 +28,14 @@ public final class TestFragment extends Fragment {
      * Creates a new TestFragment that shows the given drawable.
      */
     public static TestFragment newInstance(int content, Context context) {
-        // The context argument is not stored. mContent is set directly on the field, so only the
-        // retained instance keeps it across configuration changes.
+        // The context argument is not stored. mContent is also kept in the arguments, so a page
+        // the system recreates after the process was killed shows the same drawable.
         TestFragment f = new TestFragment();
 
         f.mContent = content;
+        Bundle args = new Bundle();
+        args.putInt("content", content);
+        f.setArguments(args);
 
         return f;
     }
@@ -40,6 +43,9 @@ public final class TestFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mContent = getArguments().getInt("content");
+        }
 
         // Keeps this instance, and so mContent, across configuration changes.
         setRetainInstance(true);
