@@ -226,7 +226,8 @@ public class NumberPickerAmountCheque extends LinearLayout {
     }
 
     /**
-     * Steps down only while the parsed value is above MINIMUM (100), checked before subtracting.
+     * Steps down only while the parsed value is above MINIMUM (100), checked before subtracting;
+     * the step stops at MINIMUM.
      */
     public void decrement() {
         try {
@@ -236,7 +237,7 @@ public class NumberPickerAmountCheque extends LinearLayout {
             e.printStackTrace();
         }
         if(value > MINIMUM) {
-            value=value-incr_val;
+            value=Math.max(value-incr_val, MINIMUM);
             DecimalFormat df = new DecimalFormat("##.#");
             valueText.setText(df.format(value));
             changed=true;
