@@ -58,14 +58,20 @@ public class BookletsJobTest {
         return (CouponSummaryDetailsActivity.CouponSerialItemAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
     }
 
-    @Test
-    public void addedBookletsShowInTheSummaryAndDetailsAndAnUnsyncedOneIsDeletedLocally() {
+    /** Adds a 10 Rs booklet 101-150 and a receipt booklet 1001-1020 on the add page and waits for them queued. */
+    private static ReceiptCouponActivity submitTwoBooklets() {
         ReceiptCouponActivity activity = Robolectric.buildActivity(ReceiptCouponActivity.class).setup().get();
         AddReceiptFragment add = page(activity, AddReceiptFragment.class);
         oneBooklet(add, add.mBinding.noOfBkltsten, "et_f10_bk1", "101", "et_t10_bk1", "150");
         oneBooklet(add, add.mBinding.noOfBkltsReceipt, "et_rcptf_bk1", "1001", "et_rcptt_bk1", "1020");
         add.mBinding.btSubmit.performClick();
         TestSupport.waitFor("the queued booklets", () -> EntryData.dao().getAllUnSyncedDonations().size() == 1);
+        return activity;
+    }
+
+    @Test
+    public void addedBookletsShowInTheSummaryAndDetailsAndAnUnsyncedOneIsDeletedLocally() {
+        ReceiptCouponActivity activity = submitTwoBooklets();
         List<CouponReceipt> receipts = EntryData.dao().getCouponReceipt();
         assertEquals(1, receipts.size());
         PendWebData pending = EntryData.dao().getAllUnSyncedDonations().get(0);
@@ -105,12 +111,7 @@ public class BookletsJobTest {
 
     @Test
     public void aBookletOfAnEntryTheServerRejectedLeavesItsPayload() {
-        ReceiptCouponActivity activity = Robolectric.buildActivity(ReceiptCouponActivity.class).setup().get();
-        AddReceiptFragment add = page(activity, AddReceiptFragment.class);
-        oneBooklet(add, add.mBinding.noOfBkltsten, "et_f10_bk1", "101", "et_t10_bk1", "150");
-        oneBooklet(add, add.mBinding.noOfBkltsReceipt, "et_rcptf_bk1", "1001", "et_rcptt_bk1", "1020");
-        add.mBinding.btSubmit.performClick();
-        TestSupport.waitFor("the queued booklets", () -> EntryData.dao().getAllUnSyncedDonations().size() == 1);
+        submitTwoBooklets();
         EntryData.dao().updateDonationStatus(EntryData.dao().getCouponReceipt().get(0).getLocal_txn_id(), 2, "Invalid booklet");
 
         CouponSummaryDetailsActivity details = Robolectric.buildActivity(CouponSummaryDetailsActivity.class).setup().get();

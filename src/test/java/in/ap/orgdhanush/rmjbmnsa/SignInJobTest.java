@@ -80,23 +80,18 @@ public class SignInJobTest {
     }
 
     @Test
-    public void refusedReturnsLoadStillGoesOnAndLoadsReturnsAgainLater() {
-        backend.refuse("refundedList", 500);
-        SignInActivity activity = requestOtp("9000000002");
-        enterOtp(activity, otpSentTo("9000000002"));
+    public void refusedOrUnreachableReturnsLoadStillGoesOnAndLoadsReturnsAgainLater() {
+        for (int status : new int[]{500, 0}) {
+            backend.stop();
+            backend = TestSupport.startBackend();
+            dao.nukeProfileTable();
+            backend.refuse("refundedList", status);
+            SignInActivity activity = requestOtp("9000000002");
+            enterOtp(activity, otpSentTo("9000000002"));
 
-        assertEquals(SelectBankActivity.class.getName(), waitForNextScreen(activity).getComponent().getClassName());
-        assertEquals(0, dao.getUserDetails().getReturns_loaded());
-    }
-
-    @Test
-    public void unreachableReturnsLoadStillGoesOn() {
-        backend.refuse("refundedList", 0);
-        SignInActivity activity = requestOtp("9000000002");
-        enterOtp(activity, otpSentTo("9000000002"));
-
-        assertEquals(SelectBankActivity.class.getName(), waitForNextScreen(activity).getComponent().getClassName());
-        assertEquals(0, dao.getUserDetails().getReturns_loaded());
+            assertEquals(SelectBankActivity.class.getName(), waitForNextScreen(activity).getComponent().getClassName());
+            assertEquals(0, dao.getUserDetails().getReturns_loaded());
+        }
     }
 
     @Test
