@@ -97,8 +97,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
             for (int i = 0; i < booklet10_Count; i++) {
                 // Rows are found by tag, not by id, because every row inflates the same layout.
                 // The tag prefix and the 1-based index must match what tenBooklets set.
-                EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
-                EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
+                EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
+                EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
 
                 // The order matters: empty, then literal "0", then the parse. Integer.parseInt
                 // throws on empty text, so the emptiness checks have to come before it.
@@ -145,8 +145,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
 
             if(flag==0){
                 for (int i = 0; i < booklet100_Count; i++) {
-                    EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
-                    EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
+                    EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
+                    EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
 
                     if (TextUtils.isEmpty(etSerialNoFrom.getText())) {
                         flag=1;
@@ -186,8 +186,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
 
                 if(flag==0){
                     for (int i = 0; i < booklet1000_Count; i++) {
-                        EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
-                        EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
+                        EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
+                        EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
 
                         if (TextUtils.isEmpty(etSerialNoFrom.getText())) {
                             flag=1;
@@ -228,8 +228,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
 
                     if(flag==0){
                         for (int i = 0; i < bookletRecpt_Count; i++) {
-                            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
-                            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
+                            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
+                            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
 
                             if (TextUtils.isEmpty(etSerialNoFrom.getText())) {
                                 flag=1;
@@ -305,8 +305,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                                 List<CouponReceiptSerials> NoMoneyRieptSerialList=new ArrayList<>();
 
                                 for (int i = 0; i < booklet10_Count; i++) {
-                                    EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
-                                    EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
+                                    EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
+                                    EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
 
                                     CouponReceiptSerials couponReceiptSerials=new CouponReceiptSerials();
                                     // Booklet numbers restart at 1 in each category, so the
@@ -326,8 +326,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                                 }
 
                                 for (int i = 0; i < booklet100_Count; i++) {
-                                    EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
-                                    EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
+                                    EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
+                                    EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
 
                                     CouponReceiptSerials couponReceiptSerials=new CouponReceiptSerials();
                                     couponReceiptSerials.setBooklettNo(i+1);
@@ -340,8 +340,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                                 }
 
                                 for (int i = 0; i < booklet1000_Count; i++) {
-                                    EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
-                                    EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
+                                    EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
+                                    EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
 
                                     CouponReceiptSerials couponReceiptSerials=new CouponReceiptSerials();
                                     couponReceiptSerials.setBooklettNo(i+1);
@@ -354,8 +354,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
                                 }
 
                                 for (int i = 0; i < bookletRecpt_Count; i++) {
-                                    EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
-                                    EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
+                                    EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
+                                    EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
 
                                     CouponReceiptSerials couponReceiptSerials=new CouponReceiptSerials();
                                     couponReceiptSerials.setBooklettNo(i+1);
@@ -426,8 +426,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
     private boolean validate10RsSerials(){
         boolean isValid=true;
         for (int i = 0; i < booklet10_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
@@ -435,8 +435,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
             // Compares booklet i+1 only with the higher-numbered booklets, so each pair is checked
             // once. With 3 booklets the pairs are (1,3), (1,2) and (2,3).
             for (int j = booklet10_Count; j >(i + 1) ; j--) {
-                EditText etSerialNoFrom1 = (EditText) mBinding.getRoot().findViewWithTag("et_f10_bk" + j);
-                EditText etSerialNoTo1 = (EditText) mBinding.getRoot().findViewWithTag("et_t10_bk" + j);
+                EditText etSerialNoFrom1 = mBinding.getRoot().findViewWithTag("et_f10_bk" + j);
+                EditText etSerialNoTo1 = mBinding.getRoot().findViewWithTag("et_t10_bk" + j);
 
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
@@ -456,8 +456,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
         }
 
         for (int i = 0; i < booklet10_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f10_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t10_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
@@ -487,15 +487,15 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
     private boolean validate100RsSerials(){
         boolean isValid=true;
         for (int i = 0; i < booklet100_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
 
             for (int j = booklet100_Count; j >(i + 1) ; j--) {
-                EditText etSerialNoFrom1 = (EditText) mBinding.getRoot().findViewWithTag("et_f100_bk" + j);
-                EditText etSerialNoTo1 = (EditText) mBinding.getRoot().findViewWithTag("et_t100_bk" + j);
+                EditText etSerialNoFrom1 = mBinding.getRoot().findViewWithTag("et_f100_bk" + j);
+                EditText etSerialNoTo1 = mBinding.getRoot().findViewWithTag("et_t100_bk" + j);
 
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
@@ -509,8 +509,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
         }
 
         for (int i = 0; i < booklet100_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f100_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t100_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
@@ -537,15 +537,15 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
     private boolean validate1000RsSerials(){
         boolean isValid=true;
         for (int i = 0; i < booklet1000_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
 
             for (int j = booklet1000_Count; j >(i + 1) ; j--) {
-                EditText etSerialNoFrom1 = (EditText) mBinding.getRoot().findViewWithTag("et_f1000_bk" + j);
-                EditText etSerialNoTo1 = (EditText) mBinding.getRoot().findViewWithTag("et_t1000_bk" + j);
+                EditText etSerialNoFrom1 = mBinding.getRoot().findViewWithTag("et_f1000_bk" + j);
+                EditText etSerialNoTo1 = mBinding.getRoot().findViewWithTag("et_t1000_bk" + j);
 
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
@@ -559,8 +559,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
         }
 
         for (int i = 0; i < booklet1000_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_f1000_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_t1000_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
@@ -587,15 +587,15 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
     private boolean validateReceiptSerials(){
         boolean isValid=true;
         for (int i = 0; i < bookletRecpt_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
 
             for (int j = bookletRecpt_Count; j >(i + 1) ; j--) {
-                EditText etSerialNoFrom1 = (EditText) mBinding.getRoot().findViewWithTag("et_rcptf_bk" + j);
-                EditText etSerialNoTo1 = (EditText) mBinding.getRoot().findViewWithTag("et_rcptt_bk" + j);
+                EditText etSerialNoFrom1 = mBinding.getRoot().findViewWithTag("et_rcptf_bk" + j);
+                EditText etSerialNoTo1 = mBinding.getRoot().findViewWithTag("et_rcptt_bk" + j);
 
                 long fromSerial1=Long.parseLong(etSerialNoFrom1.getText().toString());
                 long toSerial1=Long.parseLong(etSerialNoTo1.getText().toString());
@@ -609,8 +609,8 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
         }
 
         for (int i = 0; i < bookletRecpt_Count; i++) {
-            EditText etSerialNoFrom = (EditText) mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
-            EditText etSerialNoTo = (EditText) mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
+            EditText etSerialNoFrom = mBinding.getRoot().findViewWithTag("et_rcptf_bk" + (i + 1));
+            EditText etSerialNoTo = mBinding.getRoot().findViewWithTag("et_rcptt_bk" + (i + 1));
 
             long fromSerial=Long.parseLong(etSerialNoFrom.getText().toString());
             long toSerial=Long.parseLong(etSerialNoTo.getText().toString());
@@ -704,15 +704,15 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
             mBinding.bookletLayoutTen.removeAllViews();
             for (int i = 0; i < booklet10_Count; i++) {
                 View inflatedLayout = View.inflate(getActivity(), R.layout.booklets_one, null);
-                TextView textView = (TextView) inflatedLayout.findViewById(R.id.booklet_header);
+                TextView textView = inflatedLayout.findViewById(R.id.booklet_header);
                 textView.setText(getString(R.string.booklet) + (i + 1));
 
                 // All four categories reuse these view ids from booklets_one. Only the tag set
                 // here tells the fields apart.
-                EditText etSerialNoFrom = (EditText) inflatedLayout.findViewById(R.id.etSerialNoFromTen);
+                EditText etSerialNoFrom = inflatedLayout.findViewById(R.id.etSerialNoFromTen);
                 etSerialNoFrom.setTag("et_f10_bk" + (i + 1));
 
-                EditText etSerialNoTo = (EditText) inflatedLayout.findViewById(R.id.etSerialNoToTen);
+                EditText etSerialNoTo = inflatedLayout.findViewById(R.id.etSerialNoToTen);
                 etSerialNoTo.setTag("et_t10_bk" + (i + 1));
 
                 mBinding.bookletLayoutTen.addView(inflatedLayout);
@@ -736,13 +736,13 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
 
             for (int i = 0; i < booklet100_Count; i++) {
                 View inflatedLayout = View.inflate(getActivity(), R.layout.booklets_one, null);
-                TextView textView = (TextView) inflatedLayout.findViewById(R.id.booklet_header);
+                TextView textView = inflatedLayout.findViewById(R.id.booklet_header);
                 textView.setText(getString(R.string.booklet) + (i + 1));
 
-                EditText etSerialNoFrom = (EditText) inflatedLayout.findViewById(R.id.etSerialNoFromTen);
+                EditText etSerialNoFrom = inflatedLayout.findViewById(R.id.etSerialNoFromTen);
                 etSerialNoFrom.setTag("et_f100_bk" + (i + 1));
 
-                EditText etSerialNoTo = (EditText) inflatedLayout.findViewById(R.id.etSerialNoToTen);
+                EditText etSerialNoTo = inflatedLayout.findViewById(R.id.etSerialNoToTen);
                 etSerialNoTo.setTag("et_t100_bk" + (i + 1));
 
                 mBinding.bookletLayoutHundred.addView(inflatedLayout);
@@ -764,13 +764,13 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
 
             for (int i = 0; i < booklet1000_Count; i++) {
                 View inflatedLayout = View.inflate(getActivity(), R.layout.booklets_one, null);
-                TextView textView = (TextView) inflatedLayout.findViewById(R.id.booklet_header);
+                TextView textView = inflatedLayout.findViewById(R.id.booklet_header);
                 textView.setText(getString(R.string.booklet) + (i + 1));
 
-                EditText etSerialNoFrom = (EditText) inflatedLayout.findViewById(R.id.etSerialNoFromTen);
+                EditText etSerialNoFrom = inflatedLayout.findViewById(R.id.etSerialNoFromTen);
                 etSerialNoFrom.setTag("et_f1000_bk" + (i + 1));
 
-                EditText etSerialNoTo = (EditText) inflatedLayout.findViewById(R.id.etSerialNoToTen);
+                EditText etSerialNoTo = inflatedLayout.findViewById(R.id.etSerialNoToTen);
                 etSerialNoTo.setTag("et_t1000_bk" + (i + 1));
 
                 mBinding.bookletLayoutThousand.addView(inflatedLayout);
@@ -792,13 +792,13 @@ public class AddReceiptFragment extends Fragment implements AdapterView.OnItemSe
 
             for (int i = 0; i < bookletRecpt_Count; i++) {
                 View inflatedLayout = View.inflate(getActivity(), R.layout.booklets_one, null);
-                TextView textView = (TextView) inflatedLayout.findViewById(R.id.booklet_header);
+                TextView textView = inflatedLayout.findViewById(R.id.booklet_header);
                 textView.setText(getString(R.string.booklet) + (i + 1));
 
-                EditText etSerialNoFrom = (EditText) inflatedLayout.findViewById(R.id.etSerialNoFromTen);
+                EditText etSerialNoFrom = inflatedLayout.findViewById(R.id.etSerialNoFromTen);
                 etSerialNoFrom.setTag("et_rcptf_bk" + (i + 1));
 
-                EditText etSerialNoTo = (EditText) inflatedLayout.findViewById(R.id.etSerialNoToTen);
+                EditText etSerialNoTo = inflatedLayout.findViewById(R.id.etSerialNoToTen);
                 etSerialNoTo.setTag("et_rcptt_bk" + (i + 1));
 
                 mBinding.bookletLayoutReceipt.addView(inflatedLayout);

@@ -78,8 +78,8 @@ public class ChequeDetailsActivity extends AppCompatActivity {
         collectors = commonDatabase.commonDAO().getAllCollectors();
         // Slot 0 is the "Select" placeholder, so spinner position p maps to collectors.get(p - 1).
         // For example, 3 collectors give 4 entries, and position 2 is collectors.get(1).
-        String[] region = new String[collectors.size() + 1];
-        region[0] = "Select";
+        String[] collectorNames = new String[collectors.size() + 1];
+        collectorNames[0] = "Select";
 
         // -1 means no collector was preselected
         int selectedPos = -1;
@@ -90,10 +90,10 @@ public class ChequeDetailsActivity extends AppCompatActivity {
                 mCollector = collectors.get(i);
                 selectedPos = i;
             }
-            region[i + 1] = collectors.get(i).getName();
+            collectorNames[i + 1] = collectors.get(i).getName();
         }
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, region);
+                android.R.layout.simple_spinner_item, collectorNames);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mBinding.spCollector.setAdapter(dataAdapter);
         // The position is shifted by one to skip the placeholder.

@@ -236,7 +236,7 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
         // Calendar months are 0-based, so MONTH 0 with day 1 and year 2021 makes 1 January 2021
         // the earliest selectable date.
         Calendar calendar1 = Calendar.getInstance();
-        calendar1.set(Calendar.MONTH, 0);
+        calendar1.set(Calendar.MONTH, Calendar.JANUARY);
         calendar1.set(Calendar.DAY_OF_MONTH, 1);
         calendar1.set(Calendar.YEAR, 2021);
         datePickerDialog.setAccentColor(Color.parseColor("#5c5696"));
@@ -261,7 +261,7 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
         }
         alertDialog = new AlertDialog.Builder(ChequePaymentsActivity.this);
         convertView = getLayoutInflater().inflate(R.layout.activity_list, null);
-        listviewBankSecond = (RecyclerView) convertView.findViewById(R.id.list_view);
+        listviewBankSecond = convertView.findViewById(R.id.list_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         listviewBankSecond.setLayoutManager(linearLayoutManager);
         listviewBankSecond.setItemAnimator(new DefaultItemAnimator());
@@ -288,7 +288,7 @@ public class ChequePaymentsActivity extends AppCompatActivity implements DatePic
 
         adapterBankSecond = new BankListAdapter(mContext, bankSecondList);
         listviewBankSecond.setAdapter(adapterBankSecond);
-        inputSearch = (EditText) convertView.findViewById(R.id.inputSearch);
+        inputSearch = convertView.findViewById(R.id.inputSearch);
         inputSearch.setVisibility(View.VISIBLE);
         alertDialog.setView(convertView);
         alertDialog.setTitle("Bank Details");

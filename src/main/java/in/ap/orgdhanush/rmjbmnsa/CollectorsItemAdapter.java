@@ -20,18 +20,18 @@ public class CollectorsItemAdapter extends RecyclerView.Adapter<CollectorsItemAd
     public class ViewHolder extends RecyclerView.ViewHolder {
         public final CollectorsItemBinding collectorsItemBinding;
 
-        public ViewHolder(CollectorsItemBinding collectorsItemBinding1) {
-            super(collectorsItemBinding1.getRoot());
-            collectorsItemBinding = collectorsItemBinding1;
+        public ViewHolder(CollectorsItemBinding binding) {
+            super(binding.getRoot());
+            collectorsItemBinding = binding;
         }
     }
 
     public Context mContext;
     public List<Collectors> collectorsList;
 
-    public CollectorsItemAdapter(Context context, List<Collectors> collectorsList1) {
+    public CollectorsItemAdapter(Context context, List<Collectors> collectorsList) {
         this.mContext = context;
-        this.collectorsList = collectorsList1;
+        this.collectorsList = collectorsList;
     }
 
     @NonNull

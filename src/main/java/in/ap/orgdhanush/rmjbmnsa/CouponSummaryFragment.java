@@ -40,9 +40,9 @@ public class CouponSummaryFragment extends Fragment {
     };
 
     public static CouponSummaryFragment newInstance(Bundle bundle) {
-        CouponSummaryFragment fragment1 = new CouponSummaryFragment();
-        fragment1.setArguments(bundle);
-        return fragment1;
+        CouponSummaryFragment fragment = new CouponSummaryFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -53,7 +53,6 @@ public class CouponSummaryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view;
         mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_coupon_summary, viewGroup, false);
         mActivity = getActivity();
         mBinding.setPresenter(this);
@@ -62,12 +61,11 @@ public class CouponSummaryFragment extends Fragment {
         commonDatabase = CommonDatabase.getDatabase(mActivity);
         // The observer is tied to the view lifecycle, so it stops once the view is destroyed. Each
         // emission stores the profile and then redraws.
-        commonDatabase.commonDAO().getUserInfo().observe(getViewLifecycleOwner(), mUserProfile -> {
-            this.mUserProfile = mUserProfile;
+        commonDatabase.commonDAO().getUserInfo().observe(getViewLifecycleOwner(), userProfile -> {
+            mUserProfile = userProfile;
             setCouponData();
         });
-        view = mBinding.getRoot();
-        return view;
+        return mBinding.getRoot();
     }
 
     private void setCouponData() {

@@ -25,14 +25,14 @@ public class DataAdapterEventVideo extends RecyclerView.Adapter<DataAdapterEvent
     public static String strVideoTitle = "";
     public static String strVideoBrief = "";
     public static String strFileName = "";
-    public ArrayList<AbvpEvent> android_2;
+    public ArrayList<AbvpEvent> eventList;
     public Context context;
     public File sdCardRoot;
 
     public String strName;
 
     public DataAdapterEventVideo(ArrayList<AbvpEvent> eventList, Context context) {
-        this.android_2 = eventList;
+        this.eventList = eventList;
         this.context = context;
     }
 
@@ -57,8 +57,8 @@ public class DataAdapterEventVideo extends RecyclerView.Adapter<DataAdapterEvent
 
         // The background resource depends only on the row index, not on the event.
         holder.linearLayoutBackground.setBackgroundResource(AppUtils.getHeterogenousValue(position));
-        holder.tv_name.setText(android_2.get(position).getEventName());
-        holder.tv_api_level.setText(android_2.get(position).getEventDescription());
+        holder.tv_name.setText(eventList.get(position).getEventName());
+        holder.tv_api_level.setText(eventList.get(position).getEventDescription());
         holder.linearLayoutBackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class DataAdapterEventVideo extends RecyclerView.Adapter<DataAdapterEvent
 
     @Override
     public int getItemCount() {
-        return android_2.size();
+        return eventList.size();
     }
 
 
@@ -90,9 +90,9 @@ public class DataAdapterEventVideo extends RecyclerView.Adapter<DataAdapterEvent
             super(itemView);
 
             // get the reference of item view's
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_api_level = (TextView) itemView.findViewById(R.id.tv_api_level);
-            linearLayoutBackground = (LinearLayout) itemView.findViewById(R.id.linearLayoutBackground);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_api_level = itemView.findViewById(R.id.tv_api_level);
+            linearLayoutBackground = itemView.findViewById(R.id.linearLayoutBackground);
 
 
         }

@@ -140,7 +140,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
 
         setContentView(R.layout.layout_base_activity);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -149,8 +149,8 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
 
         tvSeeMorePics = findViewById(R.id.tvSeeMorePics);
         progressTextView1 = findViewById(R.id.progressTextView1);
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mFramelayout = (FrameLayout) findViewById(R.id.fl_parent);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
+        mFramelayout = findViewById(R.id.fl_parent);
         mActionBarDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         mDrawerLayout.addDrawerListener(mActionBarDrawerToggle);
@@ -182,9 +182,9 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
         // foreground drawable. Alpha 0 makes that overlay invisible.
         mFramelayout.getForeground().setAlpha(0);
         mFramelayout.getForeground().invalidateSelf();
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressTextView = findViewById(R.id.progressTextView);
-        mNavigationView = (NavigationView) findViewById(R.id.nav_view);
+        mNavigationView = findViewById(R.id.nav_view);
         mNavigationView.setNavigationItemSelectedListener(this);
         mNavigationView.setItemIconTintList(null);
         // The menu is inflated here, before hideVistarakMenuItem looks up its item further down.
@@ -215,18 +215,18 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
         mPagerContent.add(contentMap4);
 
         mCustomPagerAdapter = new CustomPagerAdapter(this);
-        mViewPager = (MyViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mCustomPagerAdapter);
-        btDonate = (Button) findViewById(R.id.btDonate);
-        btIssueCoupon = (Button) findViewById(R.id.btIssueCoupon);
-        btCheque = (Button) findViewById(R.id.btCheque);
+        btDonate = findViewById(R.id.btDonate);
+        btIssueCoupon = findViewById(R.id.btIssueCoupon);
+        btCheque = findViewById(R.id.btCheque);
 
-        CirclePageIndicator titleIndicator = (CirclePageIndicator) findViewById(R.id.indicator);
+        CirclePageIndicator titleIndicator = findViewById(R.id.indicator);
 
         titleIndicator.setViewPager(mViewPager);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.rv_video);
-        fl_images = (FrameLayout)findViewById(R.id.fl_images);
+        mRecyclerView = findViewById(R.id.rv_video);
+        fl_images = findViewById(R.id.fl_images);
 
         // All three data entry buttons show only the closed dialog.
         btDonate.setOnClickListener(new View.OnClickListener() {
@@ -250,9 +250,9 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
             }
         });
         View headerView = mNavigationView.getHeaderView(0);
-        nav_header_textView = (TextView) headerView.findViewById(R.id.nav_header_textView);
+        nav_header_textView = headerView.findViewById(R.id.nav_header_textView);
         nav_header_textView.setText(mPreferencesManager.getStringValue(AppUtils.USERNAME, ""));
-        nav_header_designation = (TextView) headerView.findViewById(R.id.nav_header_designation);
+        nav_header_designation = headerView.findViewById(R.id.nav_header_designation);
         TextView tvPramukhName = findViewById(R.id.tvPramukhName);
         TextView tvPramukhId = findViewById(R.id.tvPramukhId);
         // Room LiveData only delivers once the activity is at least started, so the userProfile
@@ -273,7 +273,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
                 }
         );
 
-        TextView tvHeader = (TextView) findViewById(R.id.tv_header);
+        TextView tvHeader = findViewById(R.id.tv_header);
         tvHeader.setText(getResources().getString(R.string.app_name));
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 
@@ -291,7 +291,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
         // userProfile is normally still null here (see the observer above). The catch absorbs that
         // case and leaves the layout's default image.
         try {
-            ImageView navHeadImage = (ImageView) findViewById(R.id.navHeadImage);
+            ImageView navHeadImage = findViewById(R.id.navHeadImage);
             if (userProfile.getImageUrl() == null || userProfile.getImageUrl().isEmpty()) {
                 navHeadImage.setImageResource(R.drawable.profile);
             } else {
@@ -449,8 +449,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
 
         } else if (id == R.id.nav_item_lang_abvp) {
             // An Activity is passed because changeLaguage casts its context to one.
-            Activity context = this;
-            showLanguageDialog(context);
+            showLanguageDialog(this);
         } else if (id == R.id.nav_item_about_abvp) {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://about.example/")));
@@ -537,7 +536,7 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
             }
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -1047,17 +1046,17 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
                         if (cashRecords != null && cashRecords.size() > 0) {
                             if (cashRecordsWithoutReceiptNumber != null && cashRecordsWithoutReceiptNumber.size() > 0) {
                                 for (TransactionResponse.ResponseData.Cash data : cashRecords) {
-                                    for (DonorRegistration data2 : cashRecordsWithoutReceiptNumber) {
+                                    for (DonorRegistration localRecord : cashRecordsWithoutReceiptNumber) {
                                         // A local cash record matches a server record when amount,
                                         // donor name and donor mobile are all equal, ignoring
                                         // case. Every local record matching the same three values
                                         // gets that server record's receipt_no and txn_id. If
                                         // several server records match one local record, the last
                                         // one in the list wins.
-                                        if (data.amount.equalsIgnoreCase(data2.getAmount()) && data.donor_name.equalsIgnoreCase(data2.getDonor_name()) && data.donor_mobile.equalsIgnoreCase(data2.getDonor_mobile())) {
-                                            data2.setReceipt_no(data.receipt_no);
-                                            data2.setTxn_id(data.txn_id);
-                                            commonDatabase.commonDAO().updateDonorRegistration(data2);
+                                        if (data.amount.equalsIgnoreCase(localRecord.getAmount()) && data.donor_name.equalsIgnoreCase(localRecord.getDonor_name()) && data.donor_mobile.equalsIgnoreCase(localRecord.getDonor_mobile())) {
+                                            localRecord.setReceipt_no(data.receipt_no);
+                                            localRecord.setTxn_id(data.txn_id);
+                                            commonDatabase.commonDAO().updateDonorRegistration(localRecord);
                                         }
                                     }
                                 }
@@ -1066,11 +1065,11 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
                         if (chequeRecords != null && chequeRecords.size() > 0) {
                             if (chequeRecordsWithoutReceiptNumber != null && chequeRecordsWithoutReceiptNumber.size() > 0) {
                                 for (TransactionResponse.ResponseData.Cheque data : chequeRecords) {
-                                    for (ChequePayments data2 : chequeRecordsWithoutReceiptNumber) {
-                                        if (data.amount.equalsIgnoreCase(data2.getAmount()) && data.donor_name.equalsIgnoreCase(data2.getDonor_name()) && data.donor_mobile.equalsIgnoreCase(data2.getDonor_mobile())) {
-                                            data2.setReceipt_no(data.receipt_no);
-                                            data2.setTxn_id(data.txn_id);
-                                            commonDatabase.commonDAO().updateIssuedCheques(data2);
+                                    for (ChequePayments localRecord : chequeRecordsWithoutReceiptNumber) {
+                                        if (data.amount.equalsIgnoreCase(localRecord.getAmount()) && data.donor_name.equalsIgnoreCase(localRecord.getDonor_name()) && data.donor_mobile.equalsIgnoreCase(localRecord.getDonor_mobile())) {
+                                            localRecord.setReceipt_no(data.receipt_no);
+                                            localRecord.setTxn_id(data.txn_id);
+                                            commonDatabase.commonDAO().updateIssuedCheques(localRecord);
                                         }
                                     }
                                 }
@@ -1149,9 +1148,9 @@ public class HomeScreen extends AppCompatActivity implements NavigationView.OnNa
         public Object instantiateItem(ViewGroup container, int position) {
             View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            TextView mTextTop = (TextView) itemView.findViewById(R.id.mPagerTextTop);
-            TextView mTextBottom = (TextView) itemView.findViewById(R.id.mPagerTextBottom);
+            ImageView imageView = itemView.findViewById(R.id.imageView);
+            TextView mTextTop = itemView.findViewById(R.id.mPagerTextTop);
+            TextView mTextBottom = itemView.findViewById(R.id.mPagerTextBottom);
             HashMap<String, String> mContent = mPagerContent.get(position);
             RequestOptions requestOptions = new RequestOptions();
             // The thumbnail request loads the same resource, so a lower-cost version appears while

@@ -24,7 +24,7 @@ public class ImageGalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_image_gallery);
 
         // The gridview id must exist in activity_image_gallery.
-        mGridView = (GridView) findViewById(R.id.gridview);
+        mGridView = findViewById(R.id.gridview);
         mGridView.setAdapter(new ImageAdapter(this));
 
     }

@@ -35,7 +35,7 @@ public class ImagePagerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_image_pager);
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() returns the toolbar only after setSupportActionBar above, which is

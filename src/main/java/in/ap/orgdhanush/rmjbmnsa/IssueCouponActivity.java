@@ -79,7 +79,7 @@ public class IssueCouponActivity extends AppCompatActivity implements DatePicker
 
         commonDAO = CommonDatabase.getDatabase(this).commonDAO();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -357,11 +357,9 @@ public class IssueCouponActivity extends AppCompatActivity implements DatePicker
             // That number then goes through the same checks in onDepositClick. Position 0 clears
             // both.
             if (mBinding.etCollectorName.getSelectedItemPosition() != 0) {
-                String name = mBinding.etCollectorName.getSelectedItem().toString();
-                collectorName = name;
-                String mobile = commonDAO.getCollectorsMblNo(name);
-                collectorMobile = mobile;
-                mBinding.etCollectorMblNbr.setText(mobile);
+                collectorName = mBinding.etCollectorName.getSelectedItem().toString();
+                collectorMobile = commonDAO.getCollectorsMblNo(collectorName);
+                mBinding.etCollectorMblNbr.setText(collectorMobile);
             } else {
                 collectorName = null;
                 collectorMobile = null;
@@ -408,12 +406,12 @@ public class IssueCouponActivity extends AppCompatActivity implements DatePicker
                 });
         // Buttons exist only after show(), so colouring has to follow it.
         AlertDialog alert11 = builder.show();
-        Button btnNegative = alert11.getButton(AlertDialog.BUTTON_POSITIVE);
-        Button btnPositive = alert11.getButton(AlertDialog.BUTTON_NEGATIVE);
+        Button btnPositive = alert11.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button btnNegative = alert11.getButton(AlertDialog.BUTTON_NEGATIVE);
 
-        if (btnNegative != null) {
-            btnNegative.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        if (btnPositive != null) {
             btnPositive.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+            btnNegative.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         }
     }
 }

@@ -41,7 +41,7 @@ public class IssuedCouponDetailsFragment extends AppCompatActivity {
         setLocale("");
         mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_issued_coupons);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -11,7 +11,7 @@ public interface ServiceInterface {
 
     @Multipart
     @POST("payment/payumoney/new_hash.php")
-    Call<String> getHashCall(@Part("key") RequestBody userid, @Part("txnid") RequestBody type, @Part("amount") RequestBody amount,
+    Call<String> getHashCall(@Part("key") RequestBody key, @Part("txnid") RequestBody txnid, @Part("amount") RequestBody amount,
                              @Part("productinfo") RequestBody productinfo, @Part("firstname") RequestBody first_name,
                              @Part("email") RequestBody email);
 

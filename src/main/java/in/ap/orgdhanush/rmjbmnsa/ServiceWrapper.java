@@ -50,11 +50,11 @@ public class ServiceWrapper {
      * Arguments map in order to the key, txnid, amount, productinfo, firstname and email parts;
      * swapping two strings sends each under the wrong name.
      */
-    public Call<String> newHashCall(String userid, String type,
+    public Call<String> newHashCall(String key, String txnid,
                                     String amount, String productinfo,
                                     String first_name, String email) {
-        RequestBody requestBody1 = convertPlainString(userid);
-        RequestBody requestBody2 = convertPlainString(type);
+        RequestBody requestBody1 = convertPlainString(key);
+        RequestBody requestBody2 = convertPlainString(txnid);
         RequestBody requestBody3 = convertPlainString(amount);
         RequestBody requestBody4 = convertPlainString(productinfo);
         RequestBody requestBody5 = convertPlainString(first_name);

@@ -540,9 +540,9 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
                     if (collectorsResponse.responseData != null && collectorsResponse.responseData.size() > 0) {
 
                         for (CollectorsResponse.ResponseDatum parentResponseData : collectorsResponse.responseData) {
-                            CollectorsTable couponReceipt = new CollectorsTable();
-                            couponReceipt.setUserId(String.valueOf(parentResponseData.userId));
-                            couponReceipt.setSync_status(1);
+                            CollectorsTable collectorsTable = new CollectorsTable();
+                            collectorsTable.setUserId(String.valueOf(parentResponseData.userId));
+                            collectorsTable.setSync_status(1);
                             List<Collectors> collectors = new ArrayList<>();
 
                             if (parentResponseData.collectorslist != null && parentResponseData.collectorslist.size() > 0) {
@@ -558,7 +558,7 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
                                 }
                             }
 
-                            commonDatabase.commonDAO().insertCollectorsTable(couponReceipt);
+                            commonDatabase.commonDAO().insertCollectorsTable(collectorsTable);
                         }
                     }
                     mUserProfile.setCollectors_loaded(1);
@@ -576,13 +576,13 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         CustomProgressDialog customProgressDialog = CustomProgressDialog.getInstance(mContext);
         customProgressDialog.showProgressDialog(mContext.getResources().getString(R.string.please_wait));
-        CommonReqPayload logoutRequest = new CommonReqPayload();
+        CommonReqPayload commonReqPayload = new CommonReqPayload();
 
-        logoutRequest.setAuth_key(mPreferencesManager.getStringValue(AppUtils.AUTHKEY, ""));
-        logoutRequest.setDepositor_id(mPreferencesManager.getStringValue(AppUtils.UID, ""));
-        logoutRequest.setRequest("refundedList");
+        commonReqPayload.setAuth_key(mPreferencesManager.getStringValue(AppUtils.AUTHKEY, ""));
+        commonReqPayload.setDepositor_id(mPreferencesManager.getStringValue(AppUtils.UID, ""));
+        commonReqPayload.setRequest("refundedList");
 
-        Call<RefundDataPojo> call = apiInterface.getCouponReturns(logoutRequest);
+        Call<RefundDataPojo> call = apiInterface.getCouponReturns(commonReqPayload);
         call.enqueue(new Callback<RefundDataPojo>() {
             @Override
             public void onResponse(Call<RefundDataPojo> call, Response<RefundDataPojo> response) {
@@ -828,8 +828,7 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
 
             OTPRequestAsync otpRequestAsync = new OTPRequestAsync();
             if (!AppUtils.isOnline(SignInActivity.this)) {
-                String str = SignInActivity.this.getString(R.string.lb_ma_pcyi);
-                AppUtils.showAlertDialog(SignInActivity.this, str);
+                AppUtils.showAlertDialog(SignInActivity.this, SignInActivity.this.getString(R.string.lb_ma_pcyi));
                 return;
             }
             AppUtils.executeAsyncTask(otpRequestAsync, jsonData);
@@ -940,7 +939,7 @@ public class SignInActivity extends AppCompatActivity implements SMSReceiver.OTP
     private void startSMSListener() {
         try {
             smsReceiver = new SMSReceiver();
-            smsReceiver.setOTPListener((SMSReceiver.OTPReceiveListener) this);
+            smsReceiver.setOTPListener(this);
 
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);

@@ -312,10 +312,10 @@ public class SplashScreen extends AppCompatActivity implements RequestInterface 
                                     collectorsTable.setSync_status(1);
                                     ArrayList<Collectors> collectorsList = new ArrayList<>();
                                     if (data.collectorslist != null && data.collectorslist.size() > 0) {
-                                        for (CollectorsResponse.ResponseDatum.Collectorslist list : data.collectorslist) {
+                                        for (CollectorsResponse.ResponseDatum.Collectorslist collector : data.collectorslist) {
                                             Collectors collectors = new Collectors();
-                                            collectors.setCollectorName(list.collectorName);
-                                            collectors.setCollectorMblNo(list.collectorMblNo);
+                                            collectors.setCollectorName(collector.collectorName);
+                                            collectors.setCollectorMblNo(collector.collectorMblNo);
                                             commonDatabase.commonDAO().insertCollectorNames(collectors);
                                             collectorsList.add(collectors);
                                         }

@@ -58,7 +58,7 @@ public final class TestFragment extends Fragment {
                 .inflate(R.layout.item, container, false);
         mContext = getContext();
 
-        card = (RelativeLayout) rootView.findViewById(R.id.card);
+        card = rootView.findViewById(R.id.card);
         mImageView = rootView.findViewById(R.id.imageView);
 
         RequestOptions options = new RequestOptions();

@@ -27,7 +27,7 @@ public class TransactionActivity extends AppCompatActivity {
         }
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_transaction);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -40,14 +40,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView time;
+        public TextView tvName;
 
         public ImageView iv;
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            time = (TextView) itemView.findViewById(R.id.tv);
-            iv = (ImageView) itemView.findViewById(R.id.ivVideo);
+            tvName = itemView.findViewById(R.id.tv);
+            iv = itemView.findViewById(R.id.ivVideo);
         }
     }
 
@@ -59,7 +59,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
         Glide.with(mContext).load(imageModelArrayList.get(position).getImageUrl())
                 .apply(requestOptions)
                 .thumbnail(Glide.with(mContext).load(imageModelArrayList.get(position).getImageUrl())).into(holder.iv);
-        holder.time.setText(imageModelArrayList.get(position).getName());
+        holder.tvName.setText(imageModelArrayList.get(position).getName());
     }
 
 
