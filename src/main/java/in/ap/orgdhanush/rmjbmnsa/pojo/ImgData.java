@@ -11,33 +11,33 @@ import java.util.List;
 public class ImgData{
 
 	@SerializedName("1")
-	public List<SliderImageItem> jsonMember1;
+	public List<SliderImageItem> sliderImages;
 
 	@SerializedName("2")
-	public List<GalleryImageItem> jsonMember2;
+	public List<GalleryImageItem> galleryImages;
 
-	public void setSliderImages(List<SliderImageItem> jsonMember1){
-		this.jsonMember1 = jsonMember1;
+	public void setSliderImages(List<SliderImageItem> sliderImages){
+		this.sliderImages = sliderImages;
 	}
 
 	public List<SliderImageItem> getSliderImages(){
-		return jsonMember1;
+		return sliderImages;
 	}
 
-	public void setGalleryImages(List<GalleryImageItem> jsonMember2){
-		this.jsonMember2 = jsonMember2;
+	public void setGalleryImages(List<GalleryImageItem> galleryImages){
+		this.galleryImages = galleryImages;
 	}
 
 	public List<GalleryImageItem> getGalleryImages(){
-		return jsonMember2;
+		return galleryImages;
 	}
 
 	@Override
  	public String toString(){
 		return 
 			"ImgData{" + 
-			"1 = '" + jsonMember1 + '\'' + 
-			",2 = '" + jsonMember2 + '\'' + 
+			"1 = '" + sliderImages + '\'' + 
+			",2 = '" + galleryImages + '\'' + 
 			"}";
 		}
 }

@@ -232,7 +232,7 @@ public class NumberPickerAmount extends LinearLayout {
             e.printStackTrace();
         }
         // The test uses the value before the step is subtracted, and the step stops at MINIMUM.
-        if(value > 0) {
+        if(value > MINIMUM) {
             value=Math.max(value-incr_val, MINIMUM);
             DecimalFormat df = new DecimalFormat("##.#");
             valueText.setText(df.format(value));
