@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 public class ActivityAddCollectorBindingImpl extends ActivityAddCollectorBinding {
@@ -106,7 +107,7 @@ public class ActivityAddCollectorBindingImpl extends ActivityAddCollectorBinding
         switch (fieldId) {
             // Field id 0 reports a change to the included binding as a whole, setting flag 0
             // (0x1).
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 /**
@@ -200,15 +201,15 @@ public class ActivityChequePaymentsBindingImpl extends ActivityChequePaymentsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // bankdetails
-        if (1 == variableId) {
+        if (BR.bankdetails == variableId) {
             setBankdetails((in.ap.orgdhanush.rmjbmnsa.db.BankDetails) variable);
         }
         // presenter
-        else if (3 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.ChequePaymentsActivity) variable);
         }
         // collector
-        else if (2 == variableId) {
+        else if (BR.collector == variableId) {
             setCollector((in.ap.orgdhanush.rmjbmnsa.db.Collector) variable);
         }
         else {
@@ -228,7 +229,7 @@ public class ActivityChequePaymentsBindingImpl extends ActivityChequePaymentsBin
             // click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class ActivityChequePaymentsBindingImpl extends ActivityChequePaymentsBin
             // 0x8 falls inside the 0x18 mask, so the next pass rereads name, id and mobile.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.collector);
         super.requestRebind();
     }
 
@@ -260,7 +261,7 @@ public class ActivityChequePaymentsBindingImpl extends ActivityChequePaymentsBin
     private boolean onChangeCardPramukh(in.ap.orgdhanush.rmjbmnsa.databinding.LayoutCardBinding CardPramukh, int fieldId) {
         switch (fieldId) {
             // any property of the included layout
-            case 0: {
+            case BR._all: {
                 // fieldId 0 means any property of the include changed. 0x1 only marks the pass as
                 // pending, because executeBindingsOn(cardPramukh) runs on every pass anyway.
                 synchronized(this) {

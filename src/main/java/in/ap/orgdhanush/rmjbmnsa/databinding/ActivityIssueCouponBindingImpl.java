@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 /**
@@ -214,10 +215,10 @@ public class ActivityIssueCouponBindingImpl extends ActivityIssueCouponBinding i
         boolean variableSet = true;
         // Variable id 3 is presenter and 2 is collector. Any other id returns false, meaning this
         // layout does not declare it.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.IssueCouponActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.collector == variableId) {
             setCollector((in.ap.orgdhanush.rmjbmnsa.db.Collector) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class ActivityIssueCouponBindingImpl extends ActivityIssueCouponBinding i
             // fires, so a new presenter takes effect without rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class ActivityIssueCouponBindingImpl extends ActivityIssueCouponBinding i
             // push them to the text views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.collector);
         super.requestRebind();
     }
 
@@ -268,7 +269,7 @@ public class ActivityIssueCouponBindingImpl extends ActivityIssueCouponBinding i
     private boolean onChangeCardPramukh(in.ap.orgdhanush.rmjbmnsa.databinding.LayoutCardBinding CardPramukh, int fieldId) {
         // Only field id 0 from the card marks this binding dirty; any other field id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,9 +87,9 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             in.ap.orgdhanush.rmjbmnsa.db.Collector collector = mCollector;
             // collector != null
-            boolean collectorNameJavaLangObjectNull = false;
-            collectorNameJavaLangObjectNull = (collector) != (null);
-            if (collectorNameJavaLangObjectNull) {
+            boolean collectorJavaLangObjectNull = false;
+            collectorJavaLangObjectNull = (collector) != (null);
+            if (collectorJavaLangObjectNull) {
                 collector.setName(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -105,9 +105,9 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvCollectorId1);
             in.ap.orgdhanush.rmjbmnsa.db.Collector collector = mCollector;
             // collector != null
-            boolean collectorCollectorIdJavaLangObjectNull = false;
-            collectorCollectorIdJavaLangObjectNull = (collector) != (null);
-            if (collectorCollectorIdJavaLangObjectNull) {
+            boolean collectorJavaLangObjectNull = false;
+            collectorJavaLangObjectNull = (collector) != (null);
+            if (collectorJavaLangObjectNull) {
                 collector.setCollector_id(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -123,9 +123,9 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvCollectorPhone);
             in.ap.orgdhanush.rmjbmnsa.db.Collector collector = mCollector;
             // collector != null
-            boolean collectorMobileJavaLangObjectNull = false;
-            collectorMobileJavaLangObjectNull = (collector) != (null);
-            if (collectorMobileJavaLangObjectNull) {
+            boolean collectorJavaLangObjectNull = false;
+            collectorJavaLangObjectNull = (collector) != (null);
+            if (collectorJavaLangObjectNull) {
                 collector.setMobile(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -249,10 +249,10 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: presenter, 2: collector
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.PaymentsActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.collector == variableId) {
             setCollector((in.ap.orgdhanush.rmjbmnsa.db.Collector) variable);
         }
         else {
@@ -269,7 +269,7 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding impleme
         }
         // Observers of property 3 are notified before the rebind is queued. The view update itself
         // is deferred.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -278,7 +278,7 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.collector);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 import in.ap.orgdhanush.rmjbmnsa.db.UserProfile;
 import in.ap.orgdhanush.rmjbmnsa.presenter.ProfileActivityPresenter;
@@ -166,10 +167,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids 3 and 4 are presenter and userData. Any other id is reported as not set.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((ProfileActivityPresenter) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.userData == variableId) {
             setUserData((UserProfile) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             // change.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     private boolean onChangeIncludePrfl(ContentProfileBinding IncludePrfl, int fieldId) {
         // fieldId 0 means the whole child changed. 0x1 only marks work as pending, since no block
         // in executeBindings tests that bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 import in.ap.orgdhanush.rmjbmnsa.ReceiptCouponActivity;
 
@@ -87,7 +88,7 @@ public class ActivityReceiptCouponBindingImpl extends ActivityReceiptCouponBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the presenter. Any other id is reported as not set.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((ReceiptCouponActivity) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityReceiptCouponBindingImpl extends ActivityReceiptCouponBindi
     }
     private boolean onChangeCardPramukh(LayoutCardBinding CardPramukh, int fieldId) {
         // fieldId 0 means the whole card changed. The bit marks the binding as pending.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the presenter's variable id. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.SignInActivity) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
             // read mPresenter only when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

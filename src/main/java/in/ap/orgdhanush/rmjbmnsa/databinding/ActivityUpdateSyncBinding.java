@@ -121,7 +121,7 @@ public abstract class ActivityUpdateSyncBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated tree is added to root. Otherwise root only supplies
     // layout params.
-    return (ActivityUpdateSyncBinding)inflateInternal(inflater, R.layout.activity_update_sync, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_update_sync, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class ActivityUpdateSyncBinding extends ViewDataBinding {
   public static ActivityUpdateSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the tree is not attached anywhere.
-    return (ActivityUpdateSyncBinding)inflateInternal(inflater, R.layout.activity_update_sync, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_update_sync, null, false, component);
   }
 
   public static ActivityUpdateSyncBinding bind(@NonNull View view) {

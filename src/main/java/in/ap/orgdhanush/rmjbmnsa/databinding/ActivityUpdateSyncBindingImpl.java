@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 import in.ap.orgdhanush.rmjbmnsa.generated.callback.OnClickListener;
 
@@ -179,10 +180,10 @@ public class ActivityUpdateSyncBindingImpl extends ActivityUpdateSyncBinding imp
         boolean variableSet = true;
         // 3 and 2 are the presenter and collector ids. They must match the values passed to
         // notifyPropertyChanged in the setters. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.UpdateSyncActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.collector == variableId) {
             setCollector((in.ap.orgdhanush.rmjbmnsa.db.Collector) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class ActivityUpdateSyncBindingImpl extends ActivityUpdateSyncBinding imp
             // mPresenter at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityUpdateSyncBindingImpl extends ActivityUpdateSyncBinding imp
             // 0x4 falls in the 0xc mask, so the next pass rereads id, name and mobile.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.collector);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class ActivityUpdateSyncBindingImpl extends ActivityUpdateSyncBinding imp
     }
     private boolean onChangeCardPramukh(in.ap.orgdhanush.rmjbmnsa.databinding.LayoutCardBinding CardPramukh, int fieldId) {
         // Field id 0 marks the card itself as changed. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -67,7 +67,7 @@ public abstract class ActivityVistarakListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated tree is added to root. Otherwise root only supplies
     // layout params.
-    return (ActivityVistarakListBinding)inflateInternal(inflater, R.layout.activity_vistarak_list, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_vistarak_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityVistarakListBinding extends ViewDataBinding {
   public static ActivityVistarakListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the tree is not attached anywhere.
-    return (ActivityVistarakListBinding)inflateInternal(inflater, R.layout.activity_vistarak_list, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_vistarak_list, null, false, component);
   }
 
   public static ActivityVistarakListBinding bind(@NonNull View view) {

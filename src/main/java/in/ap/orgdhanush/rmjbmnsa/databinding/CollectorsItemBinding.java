@@ -49,7 +49,7 @@ public abstract class CollectorsItemBinding extends ViewDataBinding {
   public static CollectorsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, root only supplies layout params and the row is not added to it.
-    return (CollectorsItemBinding)inflateInternal(inflater, R.layout.collectors_item, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.collectors_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class CollectorsItemBinding extends ViewDataBinding {
   public static CollectorsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the row gets no layout params from a container.
-    return (CollectorsItemBinding)inflateInternal(inflater, R.layout.collectors_item, null, false, component);
+    return inflateInternal(inflater, R.layout.collectors_item, null, false, component);
   }
 
   public static CollectorsItemBinding bind(@NonNull View view) {

@@ -127,7 +127,7 @@ public abstract class ContentProfileBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ContentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ContentProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_profile, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.content_profile, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -138,7 +138,7 @@ public abstract class ContentProfileBinding extends ViewDataBinding {
     @NonNull
     public static ContentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Without a parent, layout params declared on the layout's root element are not applied.
-        return (ContentProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_profile,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.content_profile,
             null, false, bindingComponent);
     }
 

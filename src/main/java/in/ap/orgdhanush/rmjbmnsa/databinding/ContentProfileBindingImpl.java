@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 import in.ap.orgdhanush.rmjbmnsa.db.UserProfile;
 
@@ -118,7 +119,7 @@ public class ContentProfileBindingImpl extends ContentProfileBinding  {
         // this layout.
         boolean variableSet = true;
         // 4 is the variable id of userData
-        if (4 == variableId) {
+        if (BR.userData == variableId) {
             setUserData((UserProfile) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ContentProfileBindingImpl extends ContentProfileBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Only schedules work. The views change on the next pass, not inside this call.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
 

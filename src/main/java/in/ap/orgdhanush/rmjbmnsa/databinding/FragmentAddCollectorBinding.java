@@ -61,8 +61,7 @@ public abstract class FragmentAddCollectorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAddCollectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast relies on fragment_add_collector being the layout inflated here.
-        return (FragmentAddCollectorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_collector, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_collector, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -72,7 +71,7 @@ public abstract class FragmentAddCollectorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAddCollectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentAddCollectorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_collector,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_collector,
             null, false, bindingComponent);
     }
 

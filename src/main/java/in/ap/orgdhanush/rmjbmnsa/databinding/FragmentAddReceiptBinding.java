@@ -80,7 +80,7 @@ public abstract class FragmentAddReceiptBinding extends ViewDataBinding {
    * Assign the presenter through this method rather than writing mPresenter directly. The
    * implementation also marks the binding dirty and requests a rebind.
    */
-  public abstract void setPresenter(@Nullable AddReceiptFragment Presenter);
+  public abstract void setPresenter(@Nullable AddReceiptFragment presenter);
 
   @Nullable
   public AddReceiptFragment getPresenter() {
@@ -104,8 +104,7 @@ public abstract class FragmentAddReceiptBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddReceiptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds because fragment_add_receipt is the layout tied to this binding type.
-    return (FragmentAddReceiptBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_receipt, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_receipt, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -113,7 +112,7 @@ public abstract class FragmentAddReceiptBinding extends ViewDataBinding {
   public static FragmentAddReceiptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching it to one.
-    return (FragmentAddReceiptBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_receipt, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_receipt, null, false, bindingComponent);
   }
 
   /**

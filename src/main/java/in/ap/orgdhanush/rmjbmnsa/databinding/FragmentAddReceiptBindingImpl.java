@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentAddReceiptBindingImpl extends FragmentAddReceiptBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.AddReceiptFragment) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentAddReceiptBindingImpl extends FragmentAddReceiptBinding imp
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of variable id 3, the same id setVariable accepts for the presenter.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public abstract class FragmentChequeDDSummaryBinding extends ViewDataBinding {
   /**
    * Assign through this method so the change is flagged and a rebind requested.
    */
-  public abstract void setPresenter(@Nullable ChequeDDSummaryFragment Presenter);
+  public abstract void setPresenter(@Nullable ChequeDDSummaryFragment presenter);
 
   @Nullable
   public ChequeDDSummaryFragment getPresenter() {
@@ -73,7 +73,7 @@ public abstract class FragmentChequeDDSummaryBinding extends ViewDataBinding {
   /**
    * The implementation only stores the value. It sets no dirty bit, and no view reads it.
    */
-  public abstract void setCollector(@Nullable Collector Collector);
+  public abstract void setCollector(@Nullable Collector collector);
 
   @Nullable
   public Collector getCollector() {
@@ -96,15 +96,14 @@ public abstract class FragmentChequeDDSummaryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChequeDDSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds because this layout maps to this binding type.
-    return (FragmentChequeDDSummaryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cheque_d_d_summary, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cheque_d_d_summary, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentChequeDDSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentChequeDDSummaryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cheque_d_d_summary, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cheque_d_d_summary, null, false, bindingComponent);
   }
 
   /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 /**
@@ -88,10 +89,10 @@ public class FragmentChequeDDSummaryBindingImpl extends FragmentChequeDDSummaryB
         boolean variableSet = true;
         // Id 3 is the presenter and id 2 the collector. Any other id returns false, so the caller
         // knows the value was not applied.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.ChequeDDSummaryFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.collector == variableId) {
             setCollector((in.ap.orgdhanush.rmjbmnsa.db.Collector) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentChequeDDSummaryBindingImpl extends FragmentChequeDDSummaryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

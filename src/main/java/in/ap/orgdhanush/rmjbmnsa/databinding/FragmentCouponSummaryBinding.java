@@ -82,14 +82,14 @@ public abstract class FragmentCouponSummaryBinding extends ViewDataBinding {
    * Assign through this method so the subclass can flag the change and rebind; writing mPresenter
    * directly skips that.
    */
-  public abstract void setPresenter(@Nullable CouponSummaryFragment Presenter);
+  public abstract void setPresenter(@Nullable CouponSummaryFragment presenter);
 
   @Nullable
   public CouponSummaryFragment getPresenter() {
     return mPresenter;
   }
 
-  public abstract void setCollector(@Nullable Collector Collector);
+  public abstract void setCollector(@Nullable Collector collector);
 
   @Nullable
   public Collector getCollector() {
@@ -114,7 +114,7 @@ public abstract class FragmentCouponSummaryBinding extends ViewDataBinding {
   public static FragmentCouponSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, the root only supplies layout parameters.
-    return (FragmentCouponSummaryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_summary, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_summary, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class FragmentCouponSummaryBinding extends ViewDataBinding {
   public static FragmentCouponSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching it to one.
-    return (FragmentCouponSummaryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_summary, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_summary, null, false, bindingComponent);
   }
 
   /**

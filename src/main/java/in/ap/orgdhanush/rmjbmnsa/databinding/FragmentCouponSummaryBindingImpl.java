@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 public class FragmentCouponSummaryBindingImpl extends FragmentCouponSummaryBinding implements in.ap.orgdhanush.rmjbmnsa.generated.callback.OnClickListener.Listener {
@@ -88,10 +89,10 @@ public class FragmentCouponSummaryBindingImpl extends FragmentCouponSummaryBindi
         boolean variableSet = true;
         // Ids 3 and 2 must match the ids the setters notify with. Any other id returns false and
         // leaves everything unchanged.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.CouponSummaryFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.collector == variableId) {
             setCollector((in.ap.orgdhanush.rmjbmnsa.db.Collector) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentCouponSummaryBindingImpl extends FragmentCouponSummaryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -136,20 +137,20 @@ public class FragmentCouponSummaryBindingImpl extends FragmentCouponSummaryBindi
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
-        // Presenter
-        in.ap.orgdhanush.rmjbmnsa.CouponSummaryFragment Presenter = mPresenter;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+        // presenter
+        in.ap.orgdhanush.rmjbmnsa.CouponSummaryFragment presenter = mPresenter;
 
 
 
-        PresenterJavaLangObjectNull = (Presenter) != (null);
+        presenterJavaLangObjectNull = (presenter) != (null);
         // With no presenter set, a click does nothing.
-        if (PresenterJavaLangObjectNull) {
+        if (presenterJavaLangObjectNull) {
 
 
 
-            Presenter.onShowCouponDetails();
+            presenter.onShowCouponDetails();
         }
     }
 

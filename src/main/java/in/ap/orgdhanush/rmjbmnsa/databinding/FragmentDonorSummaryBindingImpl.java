@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.ap.orgdhanush.rmjbmnsa.BR;
 import in.ap.orgdhanush.rmjbmnsa.R;
 
 public class FragmentDonorSummaryBindingImpl extends FragmentDonorSummaryBinding implements in.ap.orgdhanush.rmjbmnsa.generated.callback.OnClickListener.Listener {
@@ -73,10 +74,10 @@ public class FragmentDonorSummaryBindingImpl extends FragmentDonorSummaryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids must match those the setters notify with; unknown ids return false.
-        if (3 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((in.ap.orgdhanush.rmjbmnsa.DonorSummaryFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.collector == variableId) {
             setCollector((in.ap.orgdhanush.rmjbmnsa.db.Collector) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentDonorSummaryBindingImpl extends FragmentDonorSummaryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -121,20 +122,20 @@ public class FragmentDonorSummaryBindingImpl extends FragmentDonorSummaryBinding
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
-        // Presenter
-        in.ap.orgdhanush.rmjbmnsa.DonorSummaryFragment Presenter = mPresenter;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+        // presenter
+        in.ap.orgdhanush.rmjbmnsa.DonorSummaryFragment presenter = mPresenter;
 
 
 
-        PresenterJavaLangObjectNull = (Presenter) != (null);
+        presenterJavaLangObjectNull = (presenter) != (null);
         // A click before a presenter is set is ignored.
-        if (PresenterJavaLangObjectNull) {
+        if (presenterJavaLangObjectNull) {
 
 
 
-            Presenter.showDonorDetails();
+            presenter.showDonorDetails();
         }
     }
 
