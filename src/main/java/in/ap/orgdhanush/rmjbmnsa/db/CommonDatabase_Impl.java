@@ -469,8 +469,8 @@ public final class CommonDatabase_Impl extends CommonDatabase {
   // therefore does not rebuild anything.
   @Override
   public void clearAllTables() {
-    // Throws when called on the main thread. The deletes and the VACUUM below can take noticeable
-    // time.
+    // Throws when called on the main thread, unless main-thread queries are allowed (CommonDatabase
+    // allows them). The deletes and the VACUUM below can take noticeable time.
     super.assertNotMainThread();
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
